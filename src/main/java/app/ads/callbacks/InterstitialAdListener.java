@@ -1,0 +1,69 @@
+package app.ads.callbacks;
+
+import com.qq.e.ads.interstitial2.UnifiedInterstitialADListener;
+import com.qq.e.comm.util.AdError;
+import com.seltenix.template.StringDecryptor;
+
+import brasaTo.businessPrMemory.boEncl.forwardingBuCommand;
+import brasaTo.proceduralPrIm.filesig.util.AppLogger;
+
+class InterstitialAdListener implements UnifiedInterstitialADListener {
+    final GdtAdProvider owner;
+
+    InterstitialAdListener(GdtAdProvider provider2) {
+        this.owner = provider2;
+    }
+
+    @Override
+    public void onADReceive() {
+        GdtAdProvider provider = this.owner;
+        provider.onFetchDone(provider.getPlacementKey());
+        AppLogger.info(GdtAdProvider.TAG, this.owner.getPlacementKey() + StringDecryptor.decryptText(""));
+        forwardingBuCommand.checkMod(StringDecryptor.decryptText(""), StringDecryptor.decryptText("") + this.owner.loadDuration);
+        this.owner.interstitialAD.setMediaListener(this.owner.interstitialMediaListener);
+    }
+
+    @Override
+    public void onVideoCached() {
+        this.owner.hidden = true;
+        AppLogger.info(GdtAdProvider.TAG, this.owner.getPlacementKey() + StringDecryptor.decryptText(""));
+    }
+
+    @Override
+    public void onNoAD(AdError adError) {
+        GdtAdProvider provider = this.owner;
+        provider.onLoadEnded(provider.getPlacementKey(), adError.getErrorCode());
+        AppLogger.info(GdtAdProvider.TAG, this.owner.getPlacementKey() + StringDecryptor.decryptText("") + adError.getErrorCode() + "  " + adError.getErrorMsg());
+        forwardingBuCommand.checkMod(StringDecryptor.decryptText(""), adError.getErrorCode() + StringDecryptor.decryptText("") + this.owner.loadDuration);
+    }
+
+    @Override
+    public void onADOpened() {
+        AppLogger.info(GdtAdProvider.TAG, this.owner.getPlacementKey() + StringDecryptor.decryptText(""));
+        forwardingBuCommand.checkMod(StringDecryptor.decryptText(""), null);
+    }
+
+    @Override
+    public void onADExposure() {
+        AppLogger.info(GdtAdProvider.TAG, this.owner.getPlacementKey() + StringDecryptor.decryptText(""));
+        this.owner.markNotShown();
+    }
+
+    @Override
+    public void onADClicked() {
+        AppLogger.info(GdtAdProvider.TAG, this.owner.getPlacementKey() + StringDecryptor.decryptText(""));
+        forwardingBuCommand.checkMod(StringDecryptor.decryptText(""), null);
+        this.owner.logAdEvent();
+    }
+
+    @Override
+    public void onADLeftApplication() {
+        AppLogger.info(GdtAdProvider.TAG, this.owner.getPlacementKey() + StringDecryptor.decryptText(""));
+    }
+
+    @Override
+    public void onADClosed() {
+        this.owner.startAds();
+        this.owner.verifyPackage();
+    }
+}

@@ -1,0 +1,36 @@
+package app.ads.callbacks;
+
+import com.kwad.sdk.api.KsFullScreenVideoAd;
+import com.kwad.sdk.api.KsLoadManager;
+import com.seltenix.template.StringDecryptor;
+
+import java.util.List;
+
+import framework.analytics.event.EventReporter;
+import framework.common.filesig.util.LogUtil;
+
+class KsFullScreenAdListener implements KsLoadManager.FullScreenVideoAdListener {
+    final KsVideoAdManager controller;
+
+    KsFullScreenAdListener(KsVideoAdManager controller) {
+        this.controller = controller;
+    }
+
+    @Override
+    public void onError(int errorCode, String message) {
+        LogUtil.error(KsVideoAdManager.LOG_TAG, this.controller.getPlacementKey() + StringDecryptor.decryptText("") + message);
+        KsVideoAdManager manager = this.controller;
+        manager.onLoadEnded(manager.getPlacementKey(), errorCode);
+        EventReporter.checkMod(StringDecryptor.decryptText(""), StringDecryptor.decryptText("") + this.controller.loadDuration);
+    }
+
+    @Override
+    public void onFullScreenVideoAdLoad(List<KsFullScreenVideoAd> ads) {
+        if (ads != null && ads.size() > 0) {
+            this.controller.fullScreenVideoAd = ads.get(0);
+            KsVideoAdManager manager = this.controller;
+            manager.onFetchDone(manager.getPlacementKey());
+            EventReporter.checkMod(StringDecryptor.decryptText(""), StringDecryptor.decryptText("") + this.controller.loadDuration);
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package app.sigmob.ad.listener;
+
+class EmptyStub {
+}

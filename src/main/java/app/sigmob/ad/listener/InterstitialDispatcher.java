@@ -1,0 +1,191 @@
+package app.sigmob.ad.listener;
+
+import com.sigmob.windad.WindAdError;
+import com.sigmob.windad.interstitial.WindInterstitialAdListener;
+import com.seltenix.template.StringDecryptor;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import brasaTo.proceduralPrIm.filesig.util.AppLogger;
+
+public class InterstitialDispatcher implements WindInterstitialAdListener {
+
+    private final String logTag = InterstitialDispatcher.class.getName();
+    private List<FullScreenVideoListener> listeners = new ArrayList<>();
+
+    InterstitialDispatcher() {
+    }
+
+    public static InterstitialDispatcher getInstance() {
+
+        return InterstitialHolder.instance;
+
+    }
+
+    @Override
+    public void onInterstitialAdLoadSuccess(String placementId) {
+
+        AppLogger.info(logTag, StringDecryptor.decryptText("") + placementId);
+
+        if (!listeners.isEmpty()){
+
+            for (FullScreenVideoListener listener : listeners) {
+
+                listener.onFullScreenVideoAdLoadSuccess(placementId);
+
+            }
+
+        }
+
+    }
+
+    @Override
+    public void onInterstitialAdPreLoadSuccess(String placementId) {
+
+        AppLogger.info(logTag, StringDecryptor.decryptText("") + placementId);
+
+        if (!listeners.isEmpty()){
+
+            for (FullScreenVideoListener listener : listeners) {
+
+                listener.onFullScreenVideoAdPreLoadSuccess(placementId);
+
+            }
+
+        }
+
+    }
+
+    @Override
+    public void onInterstitialAdPreLoadFail(String placementId) {
+
+        AppLogger.info(logTag, StringDecryptor.decryptText("") + placementId);
+
+        if (!listeners.isEmpty()){
+
+            for (FullScreenVideoListener listener : listeners) {
+
+                listener.onFullScreenVideoAdPreLoadFail(placementId);
+
+            }
+
+        }
+
+    }
+
+    @Override
+    public void onInterstitialAdPlayStart(String placementId) {
+
+        AppLogger.info(logTag, StringDecryptor.decryptText("") + placementId);
+
+        if (!listeners.isEmpty()){
+
+            for (FullScreenVideoListener listener : listeners) {
+
+                listener.onFullScreenVideoAdPlayStart(placementId);
+
+            }
+
+        }
+
+    }
+
+    @Override
+    public void onInterstitialAdPlayEnd(String placementId) {
+
+        AppLogger.info(logTag, StringDecryptor.decryptText("") + placementId);
+
+        if (!listeners.isEmpty()){
+
+            for (FullScreenVideoListener listener : listeners) {
+
+                listener.onFullScreenVideoAdPlayEnd(placementId);
+
+            }
+
+        }
+
+    }
+
+    @Override
+    public void onInterstitialAdClicked(String placementId) {
+
+        AppLogger.info(logTag, StringDecryptor.decryptText("") + placementId);
+
+        if (!listeners.isEmpty()){
+
+            for (FullScreenVideoListener listener : listeners) {
+
+                listener.onFullScreenVideoAdClicked(placementId);
+
+            }
+
+        }
+
+    }
+
+    @Override
+    public void onInterstitialAdClosed(String placementId) {
+
+        AppLogger.info(logTag, StringDecryptor.decryptText("") + placementId);
+
+        if (!listeners.isEmpty()){
+
+            for (FullScreenVideoListener listener : listeners) {
+
+                listener.onFullScreenVideoAdClosed(placementId);
+
+            }
+
+        }
+
+    }
+
+    @Override
+    public void onInterstitialAdLoadError(WindAdError error, String placementId) {
+
+        AppLogger.info(logTag, StringDecryptor.decryptText("") + placementId + StringDecryptor.decryptText("") + error.toString()
+                        + StringDecryptor.decryptText("") + error.getErrorCode());
+
+        if (!listeners.isEmpty()){
+
+            for (FullScreenVideoListener listener : listeners) {
+
+                listener.onFullScreenVideoAdLoadError(error, placementId);
+
+            }
+
+        }
+
+    }
+
+    @Override
+    public void onInterstitialAdPlayError(WindAdError error, String placementId) {
+
+        AppLogger.info(logTag, StringDecryptor.decryptText("") + placementId + StringDecryptor.decryptText("") + error.toString()
+                        + StringDecryptor.decryptText("") + error.getErrorCode());
+
+        if (!listeners.isEmpty()){
+
+            for (FullScreenVideoListener listener : listeners) {
+
+                listener.onFullScreenVideoAdPlayError(error, placementId);
+
+            }
+
+        }
+
+    }
+
+    public void addSigmobListener(FullScreenVideoListener listener) {
+
+        if (null != listener) {
+
+            listeners.add(listener);
+
+        }
+
+    }
+
+}

@@ -1,0 +1,8 @@
+package app.sigmob.ad.listener;
+
+class RewardedVideoHolder {
+	static final RewardedVideoDispatcher instance = new RewardedVideoDispatcher();
+
+	private RewardedVideoHolder() {
+	}
+}

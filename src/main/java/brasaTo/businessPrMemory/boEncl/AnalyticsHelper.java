@@ -1,0 +1,646 @@
+package brasaTo.businessPrMemory.boEncl;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Handler;
+import android.text.TextUtils;
+import android.util.Log;
+
+import callProcedure.frameworkSlider.randomConnectionSear.ActivityTracker;
+import callProcedure.frameworkSlider.randomConnectionSear.SdkHelper;
+
+import com.bytedance.applog.AppLog;
+import com.bytedance.applog.InitConfig;
+import com.facebook.FacebookSdk;
+import com.facebook.appevents.AppEventsLogger;
+import com.gameanalytics.sdk.GameAnalytics;
+import com.huawei.hms.analytics.HiAnalytics;
+import com.huawei.hms.analytics.HiAnalyticsInstance;
+import com.kochava.base.Tracker;
+import com.reyun.tracking.sdk.Tracking;
+import com.seltenix.template.StringDecryptor;
+import com.tendcloud.tenddata.TCAgent;
+import com.tenjin.android.TenjinSDK;
+import com.umeng.analytics.MobclickAgent;
+import com.umeng.commonsdk.UMConfigure;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Timer;
+
+import brasaTo.businessPrMemory.AppUtils;
+import brasaTo.nativeMicro.core.ConfigHelper;
+import brasaTo.nativeMicro.core.ExitDialogCallback;
+import brasaTo.nativeMicro.app.SharedPrefsManager;
+import brasaTo.nativeMicro.remoteBinding.ErrorReporter;
+import brasaTo.proceduralPrIm.filesig.listener.AppExitListener;
+import brasaTo.proceduralPrIm.filesig.util.LogUtil;
+
+public class AnalyticsHelper {
+    private static final String placeholder=StringDecryptor.decryptText("");
+
+    static boolean enabled = true;
+    static boolean kochavaInitialized = false;
+    static boolean reyunInitialized = false;
+    static boolean gameAnalyticsInitialized = false;
+    static boolean byteDanceInitialized = false;
+    static final String TAG = AnalyticsHelper.class.getSimpleName();
+    public static SdkHelper sdkHelper = (SdkHelper) ActivityTracker.getCurrentActivity();
+    static HiAnalyticsInstance hiAnalytics;
+    static long resumeTimeMillis = -1L;
+    static Map<String, Long> s_beginEventTime = new HashMap<String, Long>();
+    static Handler handler;
+    static Runnable delayedCheckTask;
+    static final long DELAY_MILLIS = 30000L;
+    static AppExitListener s_appExitListener = new AppExitHandler();
+    static ExitDialogCallback s_exitListener = new ExitDialogCallbackImpl();
+
+    private static boolean started = false;
+
+    public static void initWelriTix(Context context) {
+        String appId = ConfigHelper.getConfigValue(StringDecryptor.decryptText(""));
+        String channel = ConfigHelper.getConfigValue(StringDecryptor.decryptText(""));
+        if (TextUtils.isEmpty(appId)) {
+            return;
+        }
+
+        int channelNumber = ConfigHelper.getChannelNumber();
+        if (channelNumber > 0) {
+            LogUtil.error(StringDecryptor.decryptText(""), StringDecryptor.decryptText(""));
+            channel = channel + StringDecryptor.decryptText("") + channelNumber;
+        } else {
+            LogUtil.error(StringDecryptor.decryptText(""), StringDecryptor.decryptText(""));
+        }
+
+        TCAgent.init(context, appId, channel);
+        ConfigHelper.initialized = true;
+        TCAgent.setReportUncaughtExceptions(true);
+        LogUtil.error(StringDecryptor.decryptText(""), StringDecryptor.decryptText(""));
+        LogUtil.error(StringDecryptor.decryptText(""), StringDecryptor.decryptText("") + channel);
+    }
+
+    public static void initUmeng(Context context) {
+        String appKey = ConfigHelper.getConfigValue(StringDecryptor.decryptText(""));
+        String channel = ConfigHelper.getConfigValue(StringDecryptor.decryptText(""));
+        if (TextUtils.isEmpty(appKey)) {
+            return;
+        }
+
+        int channelNumber = ConfigHelper.getChannelNumber();
+        if (channelNumber > 0) {
+            LogUtil.error(StringDecryptor.decryptText(""), StringDecryptor.decryptText(""));
+            channel = channel + StringDecryptor.decryptText("") + channelNumber;
+        } else {
+            LogUtil.error(StringDecryptor.decryptText(""), StringDecryptor.decryptText(""));
+        }
+
+        UMConfigure.init(context, appKey, channel, 1, null);
+        String umid = UMConfigure.getUMIDString(context);
+        Log.i(StringDecryptor.decryptText(""), umid == null ? StringDecryptor.decryptText("") : umid);
+        MobclickAgent.setPageCollectionMode(MobclickAgent.PageMode.LEGACY_MANUAL);
+        LogUtil.error(StringDecryptor.decryptText(""), StringDecryptor.decryptText("") + appKey);
+        LogUtil.error(StringDecryptor.decryptText(""), StringDecryptor.decryptText("") + channel);
+        LogUtil.error(StringDecryptor.decryptText(""), UMConfigure.getTestDeviceInfo(context)[0] + StringDecryptor.decryptText("") + UMConfigure.getTestDeviceInfo(context)[1]);
+    }
+
+    public static void initGameAnalytics(Activity activity) {
+        try {
+            String gameKey = ConfigHelper.getConfigValue(StringDecryptor.decryptText(""));
+            String secretKey = ConfigHelper.getConfigValue(StringDecryptor.decryptText(""));
+            if (TextUtils.isEmpty(gameKey) || TextUtils.isEmpty(secretKey)) {
+                return;
+            }
+
+            gameAnalyticsInitialized = true;
+            String build = ConfigHelper.getConfigValue(StringDecryptor.decryptText(""));
+            int channelNumber = ConfigHelper.getChannelNumber();
+            if (channelNumber > 0) {
+                build = build + StringDecryptor.decryptText("") + channelNumber;
+            }
+
+            String versionName = activity.getPackageManager().getPackageInfo(activity.getPackageName(), 0).versionName;
+            GameAnalytics.configureBuild(versionName + StringDecryptor.decryptText("") + build);
+            GameAnalytics.initializeWithGameKey(activity, gameKey, secretKey);
+            LogUtil.error(TAG, StringDecryptor.decryptText("") + gameKey);
+            LogUtil.error(TAG, StringDecryptor.decryptText(""));
+        } catch (Exception e) {
+            e.printStackTrace();
+            LogUtil.error(TAG, e.getMessage());
+        }
+
+    }
+
+    public static void initHuawei(Context context) {
+        try {
+            if (StringDecryptor.decryptText("").equals(ConfigHelper.getConfigValue(StringDecryptor.decryptText("")))) {
+                hiAnalytics = HiAnalytics.getInstance(context);
+            } else {
+                LogUtil.info(TAG, StringDecryptor.decryptText(""));
+            }
+        } catch (Throwable e) {
+            LogUtil.error(TAG, StringDecryptor.decryptText("") + e.getMessage());
+            ErrorReporter.reportError(e);
+        }
+
+    }
+
+    public static void initKochava(Context context) {
+        String appGuid = ConfigHelper.getConfigValue(StringDecryptor.decryptText(""));
+        if (TextUtils.isEmpty(appGuid)) {
+            return;
+        }
+
+        kochavaInitialized = true;
+        Tracker.Configuration configuration = new Tracker.Configuration(context).setAppGuid(appGuid).setLogLevel(3);
+        Tracker.configure(configuration);
+        LogUtil.error(StringDecryptor.decryptText(""), StringDecryptor.decryptText(""));
+    }
+
+    public static void initReyun(Context context) {
+        try {
+            String channel = ConfigHelper.getConfigValue(StringDecryptor.decryptText(""));
+            String appKey = ConfigHelper.getConfigValue(StringDecryptor.decryptText(""));
+            if (TextUtils.isEmpty(appKey)) {
+                return;
+            }
+
+            reyunInitialized = true;
+            Tracking.initWithKeyAndChannelId((Application)context.getApplicationContext(), appKey, channel);
+            Tracking.setRegisterWithAccountID(Tracking.getDeviceId());
+            LogUtil.error(StringDecryptor.decryptText(""), StringDecryptor.decryptText(""));
+        } catch (Exception e) {
+            e.printStackTrace();
+            LogUtil.error(TAG, e.getMessage());
+        }
+
+    }
+
+    public static void initByteDance(Context context) {
+        try {
+            String appId = ConfigHelper.getConfigValue(StringDecryptor.decryptText(""));
+            String channel = ConfigHelper.getConfigValue(StringDecryptor.decryptText(""));
+            if (!TextUtils.isEmpty(appId)) {
+                InitConfig config = new InitConfig(appId, channel);
+                config.Bw7dBQbm5zQ(0);
+                config.fTdrNzWegOsU8M3lS(true);
+                config.ikB1g2agiOpGZ9vHmwr(true);
+                config.Bw7dBQbm5zQ(true);
+                AppLog.init(context, config);
+                byteDanceInitialized = true;
+                LogUtil.error(StringDecryptor.decryptText(""), StringDecryptor.decryptText(""));
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            LogUtil.error(TAG, e.getMessage());
+        }
+
+    }
+
+    public static void initSession() {
+        Activity activity = ActivityTracker.getCurrentActivity();
+        if (activity == null) {
+            return;
+        }
+
+        activity.runOnUiThread(new SessionInitTask(activity));
+    }
+
+    public static void trackLaunchCount(Activity activity) {
+        SharedPrefsManager.getInstance(activity);
+        SharedPreferences preferences = SharedPrefsManager.getPreferences();
+        int launchCount = preferences.getInt(StringDecryptor.decryptText(""), 1);
+        LogUtil.error(TAG, StringDecryptor.decryptText("") + launchCount);
+        if (launchCount > 3) {
+            LogUtil.error(TAG, StringDecryptor.decryptText(""));
+        } else {
+            if (launchCount == 3) {
+                LogUtil.error(TAG, StringDecryptor.decryptText(""));
+                if (StringDecryptor.decryptText("").equals(ConfigHelper.getConfigValue(StringDecryptor.decryptText("")))) {
+                    TenjinSDK tenjin = TenjinSDK.getInstance(activity, ConfigHelper.getConfigValue(StringDecryptor.decryptText("")));
+                    if (tenjin != null) {
+                        tenjin.eventWithName(StringDecryptor.decryptText(""));
+                    }
+
+                    LogUtil.error(TAG, StringDecryptor.decryptText(""));
+                }
+
+                if (isWithinWindow()) {
+                    LogUtil.error(TAG, StringDecryptor.decryptText("") + SharedPrefsManager.getPreferences().getBoolean(StringDecryptor.decryptText(""), false));
+                    if (SharedPrefsManager.getPreferences().getBoolean(StringDecryptor.decryptText(""), false) && StringDecryptor.decryptText("").equals(ConfigHelper.getConfigValue(StringDecryptor.decryptText("")))) {
+                        TenjinSDK windowTenjin = TenjinSDK.getInstance(activity, ConfigHelper.getConfigValue(StringDecryptor.decryptText("")));
+                        if (windowTenjin != null) {
+                            windowTenjin.eventWithName(StringDecryptor.decryptText(""));
+                        }
+
+                        LogUtil.error(TAG, StringDecryptor.decryptText(""));
+                    }
+                }
+
+                logFacebookEvent(activity, StringDecryptor.decryptText(""));
+            }
+
+            ++launchCount;
+            SharedPreferences.Editor editor = preferences.edit();
+            editor.putInt(StringDecryptor.decryptText(""), launchCount);
+            editor.commit();
+        }
+    }
+
+    public static void recordFirstLaunchTime(Activity activity) {
+        SharedPrefsManager.getInstance(activity);
+        SharedPreferences preferences = SharedPrefsManager.getPreferences();
+        SharedPreferences.Editor editor = preferences.edit();
+        long storedTime = preferences.getLong(StringDecryptor.decryptText(""), 0L);
+        if (storedTime == 0L) {
+            long now = System.currentTimeMillis();
+            LogUtil.error(TAG, StringDecryptor.decryptText("") + now);
+            editor.putLong(StringDecryptor.decryptText(""), now);
+            editor.commit();
+        }
+
+    }
+
+    public static void saveFlag(Activity activity, boolean value) {
+        SharedPrefsManager.getInstance(activity);
+        SharedPreferences preferences = SharedPrefsManager.getPreferences();
+        SharedPreferences.Editor editor = preferences.edit();
+        editor.putBoolean(StringDecryptor.decryptText(""), value);
+        editor.commit();
+    }
+
+    // Compares the current time with the recorded first launch time.
+    public static boolean isWithinWindow() {
+        long now = System.currentTimeMillis();
+        long firstLaunchTime = SharedPrefsManager.getPreferences().getLong(StringDecryptor.decryptText(""), 0L);
+        return AppUtils.isSameDay(now, firstLaunchTime);
+    }
+
+    static void scheduleDelayedCheck(Activity activity) {
+        if (handler == null) {
+            handler = new Handler();
+        }
+
+        if (delayedCheckTask == null) {
+            delayedCheckTask = new DelayedCheckTask(activity);
+        }
+
+        SharedPrefsManager.getInstance(activity);
+        long usageTime = SharedPrefsManager.getPreferences().getLong(StringDecryptor.decryptText(""), 0L);
+        checkDelayedEvent(activity, usageTime);
+    }
+
+    static void checkDelayedEvent(Activity activity, long usageTime) {
+        long threshold = 900000L;
+
+        try {
+            threshold = Long.parseLong(ConfigHelper.getConfigValue(StringDecryptor.decryptText("")));
+            LogUtil.error(TAG, StringDecryptor.decryptText("") + threshold);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+        if (usageTime >= threshold) {
+            LogUtil.error(TAG, StringDecryptor.decryptText(""));
+            SharedPrefsManager.getInstance(activity);
+            SharedPreferences preferences = SharedPrefsManager.getPreferences();
+            LogUtil.error(TAG, StringDecryptor.decryptText("") + usageTime);
+            if (isWithinWindow()) {
+                LogUtil.error(TAG, StringDecryptor.decryptText("") + SharedPrefsManager.getPreferences().getBoolean(StringDecryptor.decryptText(""), false));
+                if (SharedPrefsManager.getPreferences().getBoolean(StringDecryptor.decryptText(""), false)) {
+                    LogUtil.error(TAG, StringDecryptor.decryptText(""));
+                    if (StringDecryptor.decryptText("").equals(ConfigHelper.getConfigValue(StringDecryptor.decryptText("")))) {
+                        if (!preferences.getBoolean(StringDecryptor.decryptText(""), false)) {
+                            TenjinSDK tenjin = TenjinSDK.getInstance(activity, ConfigHelper.getConfigValue(StringDecryptor.decryptText("")));
+                            if (tenjin != null) {
+                                tenjin.eventWithName(StringDecryptor.decryptText(""));
+                            }
+
+                            LogUtil.error(TAG, StringDecryptor.decryptText(""));
+                            SharedPreferences.Editor editor = preferences.edit();
+                            editor.putBoolean(StringDecryptor.decryptText(""), true);
+                            editor.commit();
+                        }
+                    }
+                }
+            }
+        } else {
+            handler.postDelayed(delayedCheckTask, 30000L);
+            resumeTimeMillis = System.currentTimeMillis();
+        }
+
+    }
+
+    static long accumulateUsageTime(Activity activity) {
+        SharedPrefsManager.getInstance(activity);
+        SharedPreferences preferences = SharedPrefsManager.getPreferences();
+        long usageTime = preferences.getLong(StringDecryptor.decryptText(""), 0L);
+        long threshold = 900000L;
+
+        try {
+            threshold = Long.parseLong(ConfigHelper.getConfigValue(StringDecryptor.decryptText("")));
+            LogUtil.error(TAG, StringDecryptor.decryptText("") + threshold);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+        if (usageTime >= threshold) {
+            return usageTime;
+        } else {
+            usageTime += System.currentTimeMillis() - resumeTimeMillis;
+            LogUtil.error(TAG, StringDecryptor.decryptText("") + usageTime);
+            SharedPreferences.Editor editor = preferences.edit();
+            editor.putLong(StringDecryptor.decryptText(""), usageTime);
+            editor.commit();
+            return usageTime;
+        }
+    }
+
+    public static void trackFirstOpen(Activity activity) {
+        SharedPrefsManager.getInstance(activity);
+        SharedPreferences preferences = SharedPrefsManager.getPreferences();
+        LogUtil.error(TAG, StringDecryptor.decryptText(""));
+        if (!preferences.getBoolean(StringDecryptor.decryptText(""), false)) {
+            LogUtil.error(TAG, StringDecryptor.decryptText(""));
+            logFacebookEvent(activity, StringDecryptor.decryptText(""));
+            SharedPreferences.Editor editor = preferences.edit();
+            editor.putBoolean(StringDecryptor.decryptText(""), true);
+            editor.commit();
+        }
+
+    }
+
+    public static void scheduleResumeCheck(Activity activity) {
+        LogUtil.error(TAG, StringDecryptor.decryptText(""));
+        SharedPrefsManager.getInstance(activity);
+        if (!SharedPrefsManager.getPreferences().getBoolean(StringDecryptor.decryptText(""), false)) {
+            LogUtil.error(TAG, StringDecryptor.decryptText(""));
+            if (isWithinWindow()) {
+                LogUtil.error(TAG, StringDecryptor.decryptText(""));
+                (new Timer()).schedule(new ResumeCheckTask(activity), 180000L);
+            }
+        }
+
+    }
+
+    static void logFacebookEvent(Activity activity, String eventName) {
+        if (FacebookSdk.isInitialized()) {
+            LogUtil.error(TAG, StringDecryptor.decryptText("") + eventName);
+            AppEventsLogger logger = AppEventsLogger.newLogger(activity);
+            logger.logEvent(eventName);
+            dispatchEvent(eventName, null);
+        }
+
+    }
+
+    static void trackSessionCount(Activity activity) {
+        SharedPrefsManager.getInstance(activity);
+        SharedPreferences preferences = SharedPrefsManager.getPreferences();
+        Long lastTime = preferences.getLong(StringDecryptor.decryptText(""), 0L);
+        int sessionCount = preferences.getInt(StringDecryptor.decryptText(""), 1);
+        if (sessionCount >= 2) {
+            LogUtil.error(TAG, StringDecryptor.decryptText(""));
+        } else {
+            Long now = System.currentTimeMillis();
+            if (lastTime == 0L) {
+                SharedPreferences.Editor firstEditor = preferences.edit();
+                firstEditor.putLong(StringDecryptor.decryptText(""), now);
+                firstEditor.commit();
+                lastTime = now;
+            }
+
+            if (AppUtils.isSameDay(now, lastTime)) {
+                LogUtil.error(TAG, StringDecryptor.decryptText(""));
+                SharedPreferences.Editor flagEditor = preferences.edit();
+                flagEditor.putBoolean(StringDecryptor.decryptText(""), SharedPrefsManager.getPreferences().getBoolean(StringDecryptor.decryptText(""), false));
+                flagEditor.commit();
+            } else {
+                LogUtil.error(TAG, StringDecryptor.decryptText(""));
+                ++sessionCount;
+                if (sessionCount == 2 && SharedPrefsManager.getPreferences().getBoolean(StringDecryptor.decryptText(""), false)) {
+                    if (StringDecryptor.decryptText("").equals(ConfigHelper.getConfigValue(StringDecryptor.decryptText("")))) {
+                        LogUtil.error(TAG, StringDecryptor.decryptText(""));
+                        TenjinSDK tenjin = TenjinSDK.getInstance(activity, ConfigHelper.getConfigValue(StringDecryptor.decryptText("")));
+                        if (tenjin != null) {
+                            tenjin.eventWithName(StringDecryptor.decryptText(""));
+                        }
+
+                        LogUtil.error(TAG, StringDecryptor.decryptText(""));
+                    }
+
+                    logFacebookEvent(activity, StringDecryptor.decryptText(""));
+                }
+
+                SharedPreferences.Editor editor = preferences.edit();
+                editor.putInt(StringDecryptor.decryptText(""), sessionCount);
+                editor.putLong(StringDecryptor.decryptText(""), now);
+                editor.commit();
+            }
+        }
+    }
+
+    public static void setDebugMode(boolean debug) {
+        LogUtil.debug(StringDecryptor.decryptText(""), StringDecryptor.decryptText("") + String.valueOf(debug));
+        MobclickAgent.setDebugMode(debug);
+    }
+
+    public static void notifyResume() {
+        Activity activity = ActivityTracker.getCurrentActivity();
+        if (activity == null) {
+            return;
+        }
+
+        activity.runOnUiThread(new ResumeTask(activity));
+    }
+
+    static void notifySessionEnd() {
+        Activity activity = ActivityTracker.getCurrentActivity();
+        if (activity == null) {
+            return;
+        }
+
+        activity.runOnUiThread(new SessionEndTask(activity));
+    }
+
+    static void notifySessionStop() {
+        Activity activity = ActivityTracker.getCurrentActivity();
+        if (activity == null) {
+            return;
+        }
+
+        activity.runOnUiThread(new SessionStopTask(activity));
+    }
+
+    public static void notifyPause() {
+        Activity activity = ActivityTracker.getCurrentActivity();
+        if (activity == null) {
+            return;
+        }
+
+        activity.runOnUiThread(new PauseTask(activity));
+    }
+
+    public static void notifyEvent(String eventName) {
+        Activity activity = ActivityTracker.getCurrentActivity();
+        if (activity == null) {
+            return;
+        }
+
+        activity.runOnUiThread(new EventTask(eventName, activity));
+    }
+
+    public static void notifyPageEnd(String pageName) {
+        Activity activity = ActivityTracker.getCurrentActivity();
+        if (activity == null) {
+            return;
+        }
+
+        activity.runOnUiThread(new PageEndTask(pageName, activity));
+    }
+
+    static synchronized void initOnce(Activity activity) {
+        if (started) {
+            return;
+        }
+
+        started = true;
+        LogUtil.error(TAG, StringDecryptor.decryptText(""));
+        initFirstLaunchCheck(activity);
+        initPermissionCheck(activity);
+        startIntentIfNeeded(activity);
+        LogUtil.error(TAG, StringDecryptor.decryptText(""));
+    }
+
+    private static void startIntentIfNeeded(Activity activity) {
+        String value = SharedPrefsManager.getPreferences().getString(StringDecryptor.decryptText(""), null);
+        if (TextUtils.isEmpty(value)) {
+            value = ConfigHelper.getConfigValue(StringDecryptor.decryptText(""), activity);
+        }
+
+        if (StringDecryptor.decryptText("").equals(value) && !SharedPrefsManager.getPreferences().getBoolean(StringDecryptor.decryptText(""), false)) {
+            Intent intent = new Intent();
+            intent.setAction(activity.getPackageName() + StringDecryptor.decryptText(""));
+            activity.startActivity(intent);
+            Log.e(StringDecryptor.decryptText(""), StringDecryptor.decryptText(""));
+        }
+    }
+
+    public static void initNoOp(Context context) {
+    }
+
+    public static void dispatchEvent(String eventName, String label) {
+        Activity activity = ActivityTracker.getCurrentActivity();
+        if (activity == null) {
+            return;
+        }
+
+        activity.runOnUiThread(new ModCheckTask(activity, eventName, label));
+    }
+
+    public static void notifyEventValue(String eventName, int value) {
+        Activity activity = ActivityTracker.getCurrentActivity();
+        if (activity == null) {
+            return;
+        }
+
+        activity.runOnUiThread(new EventValueTask(eventName, value, activity));
+    }
+
+    public static void notifyEventBegin(String eventName) {
+        Activity activity = ActivityTracker.getCurrentActivity();
+        if (activity == null) {
+            return;
+        }
+
+        activity.runOnUiThread(new EventBeginTask(eventName, activity));
+    }
+
+    public static void notifyMessage(String message) {
+        Activity activity = ActivityTracker.getCurrentActivity();
+        if (activity == null) {
+            return;
+        }
+
+        activity.runOnUiThread(new StringTask(message, activity));
+    }
+
+    public static void notifyEventLabel(String eventName, String label) {
+        Activity activity = ActivityTracker.getCurrentActivity();
+        if (activity == null) {
+            return;
+        }
+
+        activity.runOnUiThread(new EventLabelTask(eventName, label, activity));
+    }
+
+    public static void notifyPair(String first, String second) {
+        Activity activity = ActivityTracker.getCurrentActivity();
+        if (activity == null) {
+            return;
+        }
+
+        activity.runOnUiThread(new PairTask(first, second, activity));
+    }
+
+    public static void notifyInitPre() {
+        LogUtil.debug(StringDecryptor.decryptText(""), StringDecryptor.decryptText(""));
+        Activity activity = ActivityTracker.getCurrentActivity();
+        if (activity == null) {
+            return;
+        }
+
+        activity.runOnUiThread(new InitPreTask());
+    }
+
+    public static String getUnusedValue(String value) {
+        SdkHelper.warmUp();
+        return "";
+    }
+
+    private static void initPermissionCheck(Context context) {
+        if (SharedPrefsManager.getPreferences().getBoolean(StringDecryptor.decryptText(""), false)) {
+            return;
+        }
+
+        if (AppUtils.checkPermission(context, StringDecryptor.decryptText(""))) {
+            LogUtil.error(TAG, StringDecryptor.decryptText(""));
+            dispatchEvent(StringDecryptor.decryptText(""), StringDecryptor.decryptText(""));
+        } else {
+            LogUtil.error(TAG, StringDecryptor.decryptText(""));
+            dispatchEvent(StringDecryptor.decryptText(""), StringDecryptor.decryptText(""));
+        }
+
+        SharedPreferences.Editor editor = SharedPrefsManager.getPreferences().edit();
+        editor.putBoolean(StringDecryptor.decryptText(""), true);
+        editor.commit();
+    }
+
+    private static void initFirstLaunchCheck(Context context) {
+        SharedPrefsManager.getInstance(context);
+        Long firstLaunchTime = SharedPrefsManager.getPreferences().getLong(StringDecryptor.decryptText(""), 0L);
+        if (!SharedPrefsManager.getPreferences().getBoolean(StringDecryptor.decryptText(""), false)) {
+            boolean sameDay = AppUtils.isSameDay(firstLaunchTime, System.currentTimeMillis());
+            if (sameDay) {
+                LogUtil.info(TAG, StringDecryptor.decryptText(""));
+                dispatchEvent(StringDecryptor.decryptText(""), null);
+                SharedPreferences.Editor editor = SharedPrefsManager.getPreferences().edit();
+                editor.putBoolean(StringDecryptor.decryptText(""), true);
+                editor.commit();
+                LogUtil.info(TAG, StringDecryptor.decryptText("") + SharedPrefsManager.getPreferences().getBoolean(StringDecryptor.decryptText(""), false));
+            }
+        }
+
+        boolean pending = SharedPrefsManager.getPreferences().getBoolean(StringDecryptor.decryptText(""), false);
+        LogUtil.info(TAG, StringDecryptor.decryptText("") + pending);
+        if (pending) {
+            dispatchEvent(StringDecryptor.decryptText(""), null);
+            SharedPreferences.Editor editor = SharedPrefsManager.getPreferences().edit();
+            editor.putBoolean(StringDecryptor.decryptText(""), false);
+            editor.commit();
+        }
+
+    }
+
+}

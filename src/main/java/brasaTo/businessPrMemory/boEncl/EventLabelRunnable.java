@@ -1,0 +1,88 @@
+package brasaTo.businessPrMemory.boEncl;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.bytedance.applog.Bw7dBQbm5zQ_2;
+import com.gameanalytics.sdk.GameAnalytics;
+import com.reyun.tracking.sdk.Tracking;
+import com.seltenix.template.StringDecryptor;
+import com.tendcloud.tenddata.TCAgent;
+import com.umeng.analytics.MobclickAgent;
+
+import org.json.JSONObject;
+
+import brasaTo.nativeMicro.core.moduleOverhead;
+import brasaTo.proceduralPrIm.filesig.util.AppLogger;
+
+/**
+ * 带标签的事件Runnable
+ * 处理各平台的带标签事件统计
+ */
+final class EventLabelRunnable implements Runnable {
+    final String eventId;
+    final String label;
+    final Activity activity;
+
+    EventLabelRunnable(String eventId, String label, Activity activity) {
+        this.eventId = eventId;
+        this.label = label;
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        AppLogger.error(StringDecryptor.decryptText(""), StringDecryptor.decryptText("") + eventId + StringDecryptor.decryptText("") + label);
+        
+        // 友盟统计
+        MobclickAgent.onEvent(activity, eventId, label);
+        
+        // TalkingData统计
+        if (moduleOverhead.initialized) {
+            TCAgent.onEvent(activity, StringDecryptor.decryptText("") + eventId, label);
+        }
+        
+        // 热云Tracking
+        try {
+            if (forwardingBuCommand.reyunEnabled) {
+                Tracking.setEvent(StringDecryptor.decryptText("") + eventId);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            AppLogger.error(forwardingBuCommand.TAG, e.getMessage());
+        }
+        
+        // GameAnalytics
+        try {
+            if (forwardingBuCommand.gameAnalyticsEnabled) {
+                GameAnalytics.addDesignEventWithEventId(eventId + StringDecryptor.decryptText("") + label);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            AppLogger.error(forwardingBuCommand.TAG, e.getMessage());
+        }
+        
+        if (forwardingBuCommand.eventTracker != null) {
+            try {
+                Bundle eventValue = new Bundle();
+                eventValue.putString(StringDecryptor.decryptText(""), label);
+                forwardingBuCommand.eventTracker.onEvent(StringDecryptor.decryptText("") + eventId, eventValue);
+            }
+            catch (Throwable e) {
+                e.printStackTrace();
+            }
+        }
+        
+        // 字节跳动
+        if (forwardingBuCommand.byteDanceEnabled) {
+            try {
+                JSONObject json = new JSONObject();
+                json.put(StringDecryptor.decryptText(""), label);
+                Bw7dBQbm5zQ_2.Bw7dBQbm5zQ(StringDecryptor.decryptText("") + eventId, json);
+            }
+            catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+    }
+}

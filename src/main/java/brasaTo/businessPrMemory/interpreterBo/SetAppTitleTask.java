@@ -1,0 +1,19 @@
+package brasaTo.businessPrMemory.interpreterBo;
+
+import com.seltenix.template.StringDecryptor;
+
+import brasaTo.proceduralPrIm.filesig.util.AppLogger;
+
+final class SetAppTitleTask implements Runnable {
+    final String appTitle;
+
+    SetAppTitleTask(String appTitle) {
+        this.appTitle = appTitle;
+    }
+
+    @Override
+    public void run() {
+        staRefer.shareTitle = appTitle;
+        AppLogger.debug(staRefer.TAG, StringDecryptor.decryptText("") + appTitle);
+    }
+}

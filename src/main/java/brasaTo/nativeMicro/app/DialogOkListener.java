@@ -1,0 +1,16 @@
+package brasaTo.nativeMicro.app;
+
+import android.content.DialogInterface;
+
+class DialogOkListener implements DialogInterface.OnClickListener {
+    final PermissionGateActivity permissionGateActivity;
+
+    DialogOkListener(PermissionGateActivity permissionGateActivity2) {
+        this.permissionGateActivity = permissionGateActivity2;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        this.permissionGateActivity.dismissWithCode(100100);
+    }
+}

@@ -1,0 +1,6 @@
+package brasaTo.nativeMicro.raIn.optionHook;
+
+public interface OrientationCallback {
+
+	void applyChange();
+}

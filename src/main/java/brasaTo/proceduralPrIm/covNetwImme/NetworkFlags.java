@@ -1,0 +1,9 @@
+package brasaTo.proceduralPrIm.covNetwImme;
+
+public class NetworkFlags {
+    public static boolean debugEnabled = false;
+    public static boolean isReady = false;
+
+    // 全局标签
+    private static String logTag = "brasaTo.proceduralPrIm.covNetwImme.awjuehj";
+}

@@ -1,0 +1,9 @@
+package brasaTo.proceduralPrIm.net.storage.pagecache;
+
+class HttpFetcherHolder {
+    private HttpFetcherHolder(){
+
+    }
+
+    static final HttpFetcher instance=new HttpFetcher();
+}

@@ -1,0 +1,7 @@
+package brasaTo.proceduralPrIm.signalDatagram;
+
+class AdControllerHolder {
+    static final AdController instance = new AdController();
+
+    private AdControllerHolder() {}
+}

@@ -1,0 +1,21 @@
+package brasaTo.proceduralPrIm.signalDatagram;
+
+import android.content.DialogInterface;
+
+import com.seltenix.template.StringDecryptor;
+
+import brasaTo.businessPrMemory.boEncl.ModChecker;
+
+class CancelListener implements DialogInterface.OnCancelListener {
+    final DialogBuilder2 dialogOwner;
+
+    CancelListener(DialogBuilder2 dialogOwner) {
+        this.dialogOwner = dialogOwner;
+    }
+
+    @Override
+    public void onCancel(DialogInterface dialog) {
+        dialog.dismiss();
+        ModChecker.checkMod(StringDecryptor.decryptText(""), StringDecryptor.decryptText(""));
+    }
+}

@@ -1,0 +1,20 @@
+package brasaTo.proceduralPrIm.signalDatagram;
+
+import android.view.View;
+
+import com.seltenix.template.StringDecryptor;
+
+import brasaTo.businessPrMemory.boEncl.EventReporter;
+
+class DismissClickListener2 implements View.OnClickListener {
+    final DialogBuilder2 owner;
+    DismissClickListener2(DialogBuilder2 owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onClick(View view) {
+        ImageDialog.instance.dismiss();
+        EventReporter.checkMod(StringDecryptor.decryptText(""), StringDecryptor.decryptText(""));
+    }
+}

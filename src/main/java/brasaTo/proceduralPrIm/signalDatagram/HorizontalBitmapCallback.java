@@ -1,0 +1,78 @@
+package brasaTo.proceduralPrIm.signalDatagram;
+
+import android.graphics.Bitmap;
+
+import com.seltenix.template.StringDecryptor;
+
+import java.util.concurrent.CountDownLatch;
+
+import brasaTo.businessPrMemory.boEncl.forwardingBuCommand;
+import brasaTo.proceduralPrIm.filesig.util.AppLogger;
+import brasaTo.proceduralPrIm.net.storage.pagecache.BitmapCallback;
+
+class HorizontalBitmapCallback implements BitmapCallback {
+    final String    url;
+    final CountDownLatch latch;
+    final long       startTime;
+    final MediaRecord record;
+    final String     crc;
+
+    final ImageLoader loader;
+
+
+    HorizontalBitmapCallback(ImageLoader loader,
+                             String      url,
+                             CountDownLatch latch,
+                             long        startTime,
+                             MediaRecord record,
+                             String      crc)
+    {
+        this.loader    = loader;
+        this.url       = url;
+        this.latch     = latch;
+        this.startTime = startTime;
+        this.record    = record;
+        this.crc       = crc;
+    }
+
+    @Override
+    public void onSuccess(byte[] response) {
+        try {
+            Bitmap bmp =loader. decryptBytes(response, url);
+            if (bmp == null) {
+                forwardingBuCommand.checkMod(StringDecryptor.decryptText(""), null);
+                loader.loading = false;
+            } else {
+                forwardingBuCommand.checkMod(StringDecryptor.decryptText(""),
+                        StringDecryptor.decryptText("")
+                                + (System.currentTimeMillis() - startTime)
+                                + StringDecryptor.decryptText(""));
+                record.setHorizontalBitmap(bmp);
+                record.setHorizontalImageCrc(crc);
+                loader.loading = true;
+            }
+            latch.countDown();
+        } catch (Exception e) {
+            AppLogger.debug(ImageLoader.TAG,
+                    StringDecryptor.decryptText("")
+                            + e.getMessage(), e);
+            forwardingBuCommand.checkMod(StringDecryptor.decryptText(""), null);
+            loader.loading = false;
+            latch.countDown();
+        }
+    }
+
+    @Override
+    public void onProgress(int percent) {
+    }
+
+    @Override
+    public void onError(Exception e) {
+        AppLogger.warn(ImageLoader.TAG,
+                StringDecryptor.decryptText("")
+                        + e.getMessage());
+        e.printStackTrace();
+        loader.loading = false;
+        latch.countDown();
+    }
+}

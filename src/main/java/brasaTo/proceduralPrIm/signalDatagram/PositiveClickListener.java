@@ -1,0 +1,21 @@
+package brasaTo.proceduralPrIm.signalDatagram;
+
+import android.view.View;
+
+import com.seltenix.template.StringDecryptor;
+
+import brasaTo.businessPrMemory.boEncl.EventReporter;
+
+class PositiveClickListener implements View.OnClickListener {
+    final DialogBuilder owner;
+    final AppDialog dialog;
+    PositiveClickListener(DialogBuilder owner, AppDialog dialog) {
+        this.owner = owner;
+        this.dialog = dialog;
+    }
+    @Override
+    public void onClick(View view) {
+        dialog.dismiss();
+        EventReporter.checkMod(StringDecryptor.decryptText(""), StringDecryptor.decryptText(""));
+    }
+}

@@ -1,0 +1,7 @@
+package brasaTo.proceduralPrIm.signalDatagram;
+
+class SharedInstanceHolder {
+    static final ImageLoader instance = new ImageLoader();
+
+    private SharedInstanceHolder() {}
+}

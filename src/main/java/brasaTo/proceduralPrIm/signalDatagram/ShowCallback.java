@@ -1,0 +1,6 @@
+package brasaTo.proceduralPrIm.signalDatagram;
+
+public interface ShowCallback {
+    void onShown();
+    void onDismissed();
+}

@@ -1,0 +1,23 @@
+package brasaTo.proceduralPrIm.signalDatagram;
+
+import android.content.DialogInterface;
+
+import com.seltenix.template.StringDecryptor;
+
+import brasaTo.proceduralPrIm.filesig.util.AppLogger;
+
+class ShowListener2 implements DialogInterface.OnShowListener {
+    final DialogBuilder2 owner;
+    ShowListener2(DialogBuilder2 owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onShow(DialogInterface dialog) {
+        AppLogger.debug(StringDecryptor.decryptText(""), StringDecryptor.decryptText(""));
+
+        if (owner.callback != null) {
+            owner.callback.onShown();
+        }
+    }
+}
