@@ -13,7 +13,10 @@ import com.adjust.sdk.AdjustConfig;
 import com.adjust.sdk.AdjustEvent;
 import com.adjust.sdk.imei.AdjustImei;
 import com.adjust.sdk.oaid.AdjustOaid;
+import com.seltenix.template.BuildConfig;
 import com.seltenix.template.StringDecryptor;
+
+import brasaTo.proceduralPrIm.filesig.util.LogUtil;
 
 import project.client.core.AppUtils;
 import project.client.core.imageloader.core.ImageLoaderConfig;
@@ -29,6 +32,7 @@ public class MainApplication extends MultiDexApplication {
     @Override
     public void onCreate() {
         super.onCreate();
+        LogUtil.initialize(this, BuildConfig.DEBUG ? "DEBUG" : "INFO");
         //初始化Adjust
         initAdjust();
 
@@ -74,7 +78,7 @@ public class MainApplication extends MultiDexApplication {
 
                 String pushToken = AppUtils.getMetaData(StringDecryptor.decryptText(""), MainApplication.this);
                 if (!TextUtils.isEmpty(pushToken)) {
-                    Adjust.setPushToken(currentToken, MainApplication.this);
+                    Adjust.setPushToken(pushToken, MainApplication.this);
                 }
 
                 bIsAdjustInit = true;

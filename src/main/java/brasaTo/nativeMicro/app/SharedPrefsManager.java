@@ -13,7 +13,7 @@ public class SharedPrefsManager {
     Context context;
     private static SharedPreferences prefs;// 存储系统的一些运行数据
 
-    public static SharedPreferences getPrefs() {
+    public static SharedPreferences getPreferences() {
         return prefs;
     }
 

@@ -1,0 +1,28 @@
+package brasaTo.proceduralPrIm.cachePresence;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/** The launcher activity: the one the notifications open. */
+public class CacheManager extends Activity {
+    private static CacheManager instance;
+
+    /** The live launcher activity, or null when it is not alive. */
+    public static CacheManager getInstance() {
+        return instance;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        instance = this;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (instance == this) {
+            instance = null;
+        }
+        super.onDestroy();
+    }
+}
