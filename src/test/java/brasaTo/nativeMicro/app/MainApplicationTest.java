@@ -1,6 +1,5 @@
 package brasaTo.nativeMicro.app;
 
-import android.os.Bundle;
 import android.view.WindowManager;
 
 import com.adjust.sdk.Adjust;
@@ -13,6 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import app.start.TestMetaData;
 import brasaTo.proceduralPrIm.cachePresence.CacheManager;
 import brasaTo.proceduralPrIm.filesig.util.LogUtil;
 import project.support.base.context.AppContext;
@@ -22,7 +22,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainApplicationTest {
@@ -39,10 +38,7 @@ public class MainApplicationTest {
 
     /** The Adjust token, push token and revenue token all sit under the one (hidden) meta-data key. */
     private void startWithAdjustToken(String token) {
-        Bundle metaData = new Bundle();
-        metaData.putString("", token);
-        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName())
-                .applicationInfo.metaData = metaData;
+        TestMetaData.put(app, "", token);
         app.onCreate();
     }
 

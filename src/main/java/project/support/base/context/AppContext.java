@@ -1,6 +1,7 @@
 package project.support.base.context;
 
 import android.app.Activity;
+import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -9,6 +10,7 @@ import java.util.List;
 public final class AppContext {
     private static final AppContext INSTANCE = new AppContext();
     private final List<Activity> activities = new ArrayList<>();
+    private Context context;
 
     private AppContext() {
     }
@@ -18,12 +20,18 @@ public final class AppContext {
     }
 
     public synchronized void registerActivity(Activity activity) {
+        context = activity.getApplicationContext();
         activities.remove(activity);
         activities.add(activity);
     }
 
     public synchronized void unregisterActivity(Activity activity) {
         activities.remove(activity);
+    }
+
+    /** The application context, known once an activity has been created. */
+    public synchronized Context getContext() {
+        return context;
     }
 
     /** The current activity, or null when none is alive. */
