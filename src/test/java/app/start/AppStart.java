@@ -20,7 +20,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The program's start in its host: the Application from the manifest, the launcher activity through
  * create/start/resume and on to the activity it hands over to, then pause/stop/destroy.
- * Run alone with {@code mvn -q test -Dtest=AppStart}.
+ * Run alone with {@code mvn -q test -Dtest=AppStart -DtestOutputToFile=false}.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
