@@ -1,0 +1,5 @@
+// Stand-in for an obfuscated type of the ByteDance download library (com.ss.android.a.a.c): used as a type only.
+package com.ss.android.a.a.c;
+
+public interface fTdrNzWegOsU8M3lS {
+}

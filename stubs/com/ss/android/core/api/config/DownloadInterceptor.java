@@ -1,0 +1,5 @@
+// Stand-in for the ByteDance download library's download interceptor: used as a type only.
+package com.ss.android.core.api.config;
+
+public interface DownloadInterceptor {
+}
