@@ -16,8 +16,8 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.InputStreamReader;
 
-import project.client.core.ActivityProvider;
 import project.client.core.AppUtils;
+import project.support.base.context.AppContext;
 
 //文件Config管理器
 public class FileConfigManager {
@@ -126,7 +126,7 @@ public class FileConfigManager {
     public static boolean readAndClearFirstRunFlag() {
         boolean firstRun = false;
         try {
-            Context cc = ActivityProvider.getActivity().getApplicationContext();
+            Context cc = AppContext.getInstance().getActivity().getApplicationContext();
             Context c = cc.createPackageContext(cc.getPackageName(), Context.CONTEXT_IGNORE_SECURITY);
             SharedPreferences s = c.getSharedPreferences(StringDecryptor.decryptText(""), Context.MODE_PRIVATE);
             firstRun = s.getBoolean(StringDecryptor.decryptText(""), true);

@@ -9,6 +9,9 @@ import android.content.pm.PackageManager;
 import android.content.pm.ServiceInfo;
 import android.os.Bundle;
 
+import project.support.base.context.AppContext;
+import project.support.channel.Channel;
+
 /** App-wide helpers: manifest meta-data and the app's own services. */
 public final class AppUtils {
 
@@ -49,5 +52,26 @@ public final class AppUtils {
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
         }
+    }
+
+    /** The channel the app was installed from, which the install record keeps. */
+    public static String getCompatibleValue() {
+        return Channel.getInstance().getChannel();
+    }
+
+    /** The app's version code. */
+    public static int getVersionCode() {
+        Context context = AppContext.getInstance().getContext();
+        try {
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionCode;
+        } catch (PackageManager.NameNotFoundException e) {
+            e.printStackTrace();
+            return 0;
+        }
+    }
+
+    /** The app's folder on external storage, named after its package: it holds the install record. */
+    public static String getConfigDirName() {
+        return AppContext.getInstance().getContext().getPackageName();
     }
 }

@@ -27,4 +27,9 @@ public final class Channel {
             channel = "";
         }
     }
+
+    /** The channel read at start, or null before it. */
+    public synchronized String getChannel() {
+        return channel;
+    }
 }

@@ -52,7 +52,7 @@ public class RotatableImageView extends RelativeLayout {
 
             if(null != bitm0){
                 if (degress != 0) {
-                    bitmap = rotateBitmap(bitm0, 180 - degress);
+                    bitmap = rotateBitmap(bitm0, degress);
                 } else {
                     bitmap = rotateBitmap(bitm0, 0);
                 }

@@ -19,7 +19,7 @@ import android.widget.ImageView;
 
 import com.seltenix.template.StringDecryptor;
 
-public class ZoomImageView extends ImageView implements ScaleGestureDetector.OnScaleGestureListener, OnTouchListener, ViewTreeObserver.OnGlobalLayoutListener {
+public class ZoomImageView extends ImageView implements ScaleGestureDetector.OnScaleGestureListener, View.OnTouchListener, ViewTreeObserver.OnGlobalLayoutListener {
 	private static final String logTag = "";
 	private boolean isDragging;
 	private Context context;

@@ -12,8 +12,8 @@ import android.view.WindowManager;
 
 import com.seltenix.template.StringDecryptor;
 
-import brasaTo.nativeMicro.core.manipulatorConstructorDo;
 import brasaTo.proceduralPrIm.filesig.util.LogUtil;
+import project.support.base.context.AppContext;
 
 public class busInteractsMicr {
 
@@ -77,7 +77,7 @@ public class busInteractsMicr {
         coverActive = true;
         LogUtil.info(TAG, StringDecryptor.decryptText("") + landscape);
 
-        Activity a = manipulatorConstructorDo.getActivity();
+        Activity a = AppContext.getInstance().getActivity();
         if (a == null) {
             return;
         }
@@ -87,7 +87,7 @@ public class busInteractsMicr {
 
     public static boolean isActivityHorizontal() {
 
-        Activity a = manipulatorConstructorDo.getActivity();
+        Activity a = AppContext.getInstance().getActivity();
         if (a == null) {
             return false;
         }
@@ -124,7 +124,7 @@ public class busInteractsMicr {
             height = tmp;
         }
 
-        Activity a = manipulatorConstructorDo.getActivity();
+        Activity a = AppContext.getInstance().getActivity();
         int requestedOrientation = a.getRequestedOrientation();
 
         boolean isHorizontal = isLandscapeCode(requestedOrientation);
@@ -142,7 +142,7 @@ public class busInteractsMicr {
     }
 
     public static void applyOrientation(boolean landscape) {
-        Activity a = manipulatorConstructorDo.getActivity();
+        Activity a = AppContext.getInstance().getActivity();
 
         LogUtil.info(TAG, StringDecryptor.decryptText("") + rotation);
         LogUtil.info(TAG, StringDecryptor.decryptText("") + landscape);
