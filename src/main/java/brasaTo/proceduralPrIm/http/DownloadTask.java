@@ -3,7 +3,7 @@ package brasaTo.proceduralPrIm.http;
 import java.io.File;
 
 import brasaTo.proceduralPrIm.net.task.BackgroundTask;
-import brasaTo.proceduralPrIm.net.http.download.Downloader;
+import brasaTo.proceduralPrIm.net.storage.pagecache.Downloadable;
 import brasaTo.proceduralPrIm.net.storage.pagecache.MultiThreadDownloader;
 
 /**
@@ -22,12 +22,12 @@ class DownloadTask extends BackgroundTask<Object,Object,Object> {
     @Override
     protected Object doInBackground(Object... params) {
         try{
-            Downloader downloader = client.settings.getDownloader();
+            Downloadable downloader = client.settings.getDownloader();
             if(downloader == null){
                 downloader = new MultiThreadDownloader(params[0].toString(), saveFile, client.settings.getDownloadThreads());
             }
             //	启动下载
-            downloader.start(callback);
+            downloader.download(callback);
             return downloader;
         }catch(RuntimeException e)
         {
@@ -41,7 +41,7 @@ class DownloadTask extends BackgroundTask<Object,Object,Object> {
         super.onPostExecute(result);
         CompletionListener callback = this.callback;
         if(callback != null){
-            if(result instanceof  Downloader){
+            if(result instanceof  Downloadable){
                 callback.onSuccess(saveFile);
             }else {
                 RuntimeException exception = (RuntimeException)result;

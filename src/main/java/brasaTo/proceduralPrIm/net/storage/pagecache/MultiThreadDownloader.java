@@ -12,8 +12,8 @@ import java.net.HttpURLConnection;
 import java.net.MalformedURLException;
 import java.net.URL;
 
-import brasaTo.proceduralPrIm.net.app.AppContext;
 import brasaTo.proceduralPrIm.http.CompletionListener;
+import project.support.base.context.AppContext;
 
 public class MultiThreadDownloader implements Downloadable {
 
@@ -25,7 +25,7 @@ public class MultiThreadDownloader implements Downloadable {
 	@Override
 	public synchronized void saveProgress(int idPart, int progress) {
 		progressMap.put(idPart, progress);
-		store.save(downloadUrl, progressMap);
+		store.update(downloadUrl, progressMap);
 	}
 
 	public int getTotalLength() {
@@ -164,7 +164,7 @@ public class MultiThreadDownloader implements Downloadable {
 				threads[i].start();
 			}
 		}
-		store.update(downloadUrl, progressMap);
+		store.save(downloadUrl, progressMap);
 	}
 
 	private void checkThreadError(DownloadThread downloadThread) {

@@ -1,0 +1,40 @@
+package brasaTo.nativeMicro.core.http;
+
+import java.io.IOException;
+
+import meCoModeling.middCont.hJPZk.OtFbGXzp;
+import meCoModeling.middCont.hJPZk.sZDdTllDDU0HW;
+
+import okhttp3.Call;
+import okhttp3.OkHttpClient;
+
+/**
+ * The one HTTP client the uploads share: runs a request and cancels the calls that carry a tag.
+ */
+public final class HttpClient {
+    private static final OkHttpClient CLIENT = new OkHttpClient();
+
+    private HttpClient() {
+    }
+
+    /** Runs the request on the calling thread and returns the answer. */
+    public static OtFbGXzp execute(sZDdTllDDU0HW request) throws IOException {
+        return new OtFbGXzp(CLIENT.newCall(request.request).execute());
+    }
+
+    /** Cancels the waiting and running calls whose request carries the tag. */
+    public static void cancelByTag(Object tag) {
+        for (Call call : CLIENT.dispatcher().queuedCalls()) {
+            cancelIfTagged(call, tag);
+        }
+        for (Call call : CLIENT.dispatcher().runningCalls()) {
+            cancelIfTagged(call, tag);
+        }
+    }
+
+    private static void cancelIfTagged(Call call, Object tag) {
+        if (tag.equals(call.request().tag())) {
+            call.cancel();
+        }
+    }
+}
