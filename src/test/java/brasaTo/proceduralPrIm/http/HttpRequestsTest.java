@@ -10,14 +10,14 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 import java.net.ConnectException;
 import java.net.ProtocolException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
 import brasaTo.proceduralPrIm.net.storage.pagecache.BitmapCallback;
 import brasaTo.proceduralPrIm.net.storage.pagecache.HttpFetcher;
 import com.seltenix.advertisement.model.NetworkRequestAsyncTask;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
