@@ -10,6 +10,6 @@ public final class PrefsProvider {
     }
 
     public static SharedPreferences getPreferences(Context context, String name) {
-        return context.getSharedPreferences(name, Context.MODE_PRIVATE);
+        return new TypedPreferences(context.getSharedPreferences(name, Context.MODE_PRIVATE));
     }
 }
