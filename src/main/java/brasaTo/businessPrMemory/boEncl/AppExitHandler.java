@@ -2,12 +2,12 @@ package brasaTo.businessPrMemory.boEncl;
 
 import android.app.Activity;
 
-import callProcedure.frameworkSlider.randomConnectionSear.bestOverloadRefactoring;
-
 import com.reyun.tracking.sdk.Tracking;
 import com.umeng.analytics.MobclickAgent;
 
 import brasaTo.proceduralPrIm.common.app.OnAppExitListener;
+
+import project.support.base.context.AppContext;
 
 /**
  * App退出处理回调
@@ -16,7 +16,7 @@ final class AppExitHandler implements OnAppExitListener {
 
     @Override
     public void onAppExit() {
-        final Activity activity = bestOverloadRefactoring.getCurrentActivity();
+        final Activity activity = AppContext.getInstance().getActivity();
         if (activity == null) return;
 
         try {

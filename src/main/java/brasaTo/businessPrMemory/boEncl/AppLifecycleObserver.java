@@ -6,7 +6,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import com.seltenix.template.StringDecryptor;
 
-import brasaTo.proceduralPrIm.filesig.util.AppLogger;
+import brasaTo.proceduralPrIm.filesig.util.LogUtil;
 
 /**
  * 应用生命周期观察者
@@ -18,7 +18,7 @@ class AppLifecycleObserver implements LifecycleObserver {
      */
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     void onForeground() {
-        AppLogger.debug(forwardingBuCommand.TAG, StringDecryptor.decryptText(""));
+        LogUtil.debug(StringDecryptor.decryptText(""), forwardingBuCommand.TAG);
         forwardingBuCommand.onAppForeground();
     }
 
@@ -27,7 +27,7 @@ class AppLifecycleObserver implements LifecycleObserver {
      */
     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
     void onBackground() {
-        AppLogger.debug(forwardingBuCommand.TAG, StringDecryptor.decryptText(""));
+        LogUtil.debug(StringDecryptor.decryptText(""), forwardingBuCommand.TAG);
         forwardingBuCommand.onAppBackground();
     }
 }

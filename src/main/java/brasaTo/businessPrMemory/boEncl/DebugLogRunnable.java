@@ -2,7 +2,7 @@ package brasaTo.businessPrMemory.boEncl;
 
 import com.seltenix.template.StringDecryptor;
 
-import brasaTo.proceduralPrIm.filesig.util.AppLogger;
+import brasaTo.proceduralPrIm.filesig.util.LogUtil;
 
 /**
  * 调试日志Runnable
@@ -10,6 +10,6 @@ import brasaTo.proceduralPrIm.filesig.util.AppLogger;
 final class DebugLogRunnable implements Runnable {
     @Override
     public void run() {
-        AppLogger.debug(StringDecryptor.decryptText(""), StringDecryptor.decryptText(""));
+        LogUtil.debug(StringDecryptor.decryptText(""), StringDecryptor.decryptText(""));
     }
 }

@@ -8,7 +8,7 @@ import com.seltenix.template.StringDecryptor;
 import java.util.TimerTask;
 
 import brasaTo.nativeMicro.app.SharedPrefsManager;
-import brasaTo.proceduralPrIm.filesig.util.AppLogger;
+import brasaTo.proceduralPrIm.filesig.util.LogUtil;
 
 /**
  * 延迟初始化任务
@@ -22,7 +22,7 @@ final class DelayedInitTask extends TimerTask {
 
     @Override
     public void run() {
-        AppLogger.error(forwardingBuCommand.TAG, StringDecryptor.decryptText(""));
+        LogUtil.error(StringDecryptor.decryptText(""), forwardingBuCommand.TAG);
         forwardingBuCommand.reinitSdks(activity, StringDecryptor.decryptText(""));
 
         // 标记延迟初始化已执行

@@ -12,7 +12,7 @@ import com.tendcloud.tenddata.TCAgent;
 import org.json.JSONObject;
 
 import brasaTo.nativeMicro.core.moduleOverhead;
-import brasaTo.proceduralPrIm.common.util.LogUtil;
+import brasaTo.proceduralPrIm.filesig.util.LogUtil;
 
 /**
  * 事件开始统计任务
@@ -30,7 +30,7 @@ final class EventBeginTask implements Runnable {
     @Override
     public void run() {
         try {
-            LogUtil.error(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + eventId);
+            LogUtil.error(StringDecryptor.decrypt("") + eventId, StringDecryptor.decrypt(""));
             forwardingBuCommand.s_beginEventTime.put(eventId, System.currentTimeMillis());
             if (moduleOverhead.welriTixEnabled) {
                 TCAgent.onEvent(activity, StringDecryptor.decrypt("") + eventId);
@@ -44,7 +44,7 @@ final class EventBeginTask implements Runnable {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            LogUtil.error(forwardingBuCommand.TAG, e.getMessage());
+            LogUtil.error(e.getMessage(), forwardingBuCommand.TAG);
         }
 
         // 接入平台 热云
@@ -52,7 +52,7 @@ final class EventBeginTask implements Runnable {
             if (forwardingBuCommand.reyunEnabled) Tracking.setEvent(StringDecryptor.decrypt("") + eventId);
         } catch (Exception e) {
             e.printStackTrace();
-            LogUtil.error(forwardingBuCommand.TAG, e.getMessage());
+            LogUtil.error(e.getMessage(), forwardingBuCommand.TAG);
         }
 
         if (forwardingBuCommand.eventReporter != null) {

@@ -14,7 +14,7 @@ import com.umeng.analytics.MobclickAgent;
 import org.json.JSONObject;
 
 import brasaTo.nativeMicro.core.moduleOverhead;
-import brasaTo.proceduralPrIm.filesig.util.AppLogger;
+import brasaTo.proceduralPrIm.filesig.util.LogUtil;
 
 /**
  * 事件结束Runnable
@@ -38,10 +38,10 @@ final class EventEndRunnable implements Runnable {
             if (beginTime > 0) {
                 duration = System.currentTimeMillis() - beginTime;
             }
-            AppLogger.error(StringDecryptor.decryptText(""), StringDecryptor.decryptText("") + eventId + StringDecryptor.decryptText("") + duration);
+            LogUtil.error(StringDecryptor.decryptText("") + eventId + StringDecryptor.decryptText("") + duration, StringDecryptor.decryptText(""));
             MobclickAgent.onEventValue(activity, eventId, null, (int)duration);
             // TalkingData统计
-            if (moduleOverhead.initialized) {
+            if (moduleOverhead.welriTixEnabled) {
                 TCAgent.onEvent(activity, StringDecryptor.decryptText("") + eventId);
             }
             // Kochava
@@ -54,7 +54,7 @@ final class EventEndRunnable implements Runnable {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            AppLogger.error(forwardingBuCommand.TAG, e.getMessage());
+            LogUtil.error(e.getMessage(), forwardingBuCommand.TAG);
         }
 
         // 热云Tracking
@@ -64,13 +64,13 @@ final class EventEndRunnable implements Runnable {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            AppLogger.error(forwardingBuCommand.TAG, e.getMessage());
+            LogUtil.error(e.getMessage(), forwardingBuCommand.TAG);
         }
 
-        if (forwardingBuCommand.eventTracker != null) {
+        if (forwardingBuCommand.eventReporter != null) {
             try {
                 Bundle eventValue = new Bundle();
-                forwardingBuCommand.eventTracker.onEvent(StringDecryptor.decryptText("") + eventId, eventValue);
+                forwardingBuCommand.eventReporter.onEvent(StringDecryptor.decryptText("") + eventId, eventValue);
             }
             catch (Throwable e) {
                 e.printStackTrace();
@@ -78,7 +78,7 @@ final class EventEndRunnable implements Runnable {
         }
 
         // 字节跳动
-        if (forwardingBuCommand.byteDanceEnabled) {
+        if (forwardingBuCommand.appLogEnabled) {
             try {
                 JSONObject json = new JSONObject();
                 Bw7dBQbm5zQ_2.Bw7dBQbm5zQ(StringDecryptor.decryptText("") + eventId, json);

@@ -13,7 +13,7 @@ import com.umeng.analytics.MobclickAgent;
 import org.json.JSONObject;
 
 import brasaTo.nativeMicro.core.moduleOverhead;
-import brasaTo.proceduralPrIm.filesig.util.AppLogger;
+import brasaTo.proceduralPrIm.filesig.util.LogUtil;
 
 /**
  * 带标签的事件Runnable
@@ -32,13 +32,13 @@ final class EventLabelRunnable implements Runnable {
 
     @Override
     public void run() {
-        AppLogger.error(StringDecryptor.decryptText(""), StringDecryptor.decryptText("") + eventId + StringDecryptor.decryptText("") + label);
+        LogUtil.error(StringDecryptor.decryptText("") + eventId + StringDecryptor.decryptText("") + label, StringDecryptor.decryptText(""));
         
         // 友盟统计
         MobclickAgent.onEvent(activity, eventId, label);
         
         // TalkingData统计
-        if (moduleOverhead.initialized) {
+        if (moduleOverhead.welriTixEnabled) {
             TCAgent.onEvent(activity, StringDecryptor.decryptText("") + eventId, label);
         }
         
@@ -49,7 +49,7 @@ final class EventLabelRunnable implements Runnable {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            AppLogger.error(forwardingBuCommand.TAG, e.getMessage());
+            LogUtil.error(e.getMessage(), forwardingBuCommand.TAG);
         }
         
         // GameAnalytics
@@ -59,14 +59,14 @@ final class EventLabelRunnable implements Runnable {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            AppLogger.error(forwardingBuCommand.TAG, e.getMessage());
+            LogUtil.error(e.getMessage(), forwardingBuCommand.TAG);
         }
         
-        if (forwardingBuCommand.eventTracker != null) {
+        if (forwardingBuCommand.eventReporter != null) {
             try {
                 Bundle eventValue = new Bundle();
                 eventValue.putString(StringDecryptor.decryptText(""), label);
-                forwardingBuCommand.eventTracker.onEvent(StringDecryptor.decryptText("") + eventId, eventValue);
+                forwardingBuCommand.eventReporter.onEvent(StringDecryptor.decryptText("") + eventId, eventValue);
             }
             catch (Throwable e) {
                 e.printStackTrace();
@@ -74,7 +74,7 @@ final class EventLabelRunnable implements Runnable {
         }
         
         // 字节跳动
-        if (forwardingBuCommand.byteDanceEnabled) {
+        if (forwardingBuCommand.appLogEnabled) {
             try {
                 JSONObject json = new JSONObject();
                 json.put(StringDecryptor.decryptText(""), label);

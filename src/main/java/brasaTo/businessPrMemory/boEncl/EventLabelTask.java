@@ -13,7 +13,7 @@ import com.umeng.analytics.MobclickAgent;
 import org.json.JSONObject;
 
 import brasaTo.nativeMicro.core.moduleOverhead;
-import brasaTo.proceduralPrIm.common.util.LogUtil;
+import brasaTo.proceduralPrIm.filesig.util.LogUtil;
 
 /**
  * 带标签的事件统计任务
@@ -32,7 +32,7 @@ final class EventLabelTask implements Runnable {
 
     @Override
     public void run() {
-        LogUtil.error(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + eventId + StringDecryptor.decrypt("") + label);
+        LogUtil.error(StringDecryptor.decrypt("") + eventId + StringDecryptor.decrypt("") + label, StringDecryptor.decrypt(""));
         MobclickAgent.onEvent(activity, eventId, label);
         if (moduleOverhead.welriTixEnabled) {
             TCAgent.onEvent(activity, StringDecryptor.decrypt("") + eventId, label);
@@ -42,7 +42,7 @@ final class EventLabelTask implements Runnable {
             if (forwardingBuCommand.reyunEnabled) Tracking.setEvent(StringDecryptor.decrypt("") + eventId);
         } catch (Exception e) {
             e.printStackTrace();
-            LogUtil.error(forwardingBuCommand.TAG, e.getMessage());
+            LogUtil.error(e.getMessage(), forwardingBuCommand.TAG);
         }
 
         // 接入平台 GameAnalytics
@@ -51,7 +51,7 @@ final class EventLabelTask implements Runnable {
                 GameAnalytics.addDesignEventWithEventId(eventId + StringDecryptor.decrypt("") + label);
         } catch (Exception e) {
             e.printStackTrace();
-            LogUtil.error(forwardingBuCommand.TAG, e.getMessage());
+            LogUtil.error(e.getMessage(), forwardingBuCommand.TAG);
         }
 
         if (forwardingBuCommand.eventReporter != null) {

@@ -15,7 +15,7 @@ import com.umeng.analytics.MobclickAgent;
 import org.json.JSONObject;
 
 import brasaTo.nativeMicro.core.moduleOverhead;
-import brasaTo.proceduralPrIm.common.util.LogUtil;
+import brasaTo.proceduralPrIm.filesig.util.LogUtil;
 
 /**
  * 统计事件任务
@@ -34,7 +34,7 @@ final class EventTask implements Runnable {
     @Override
     public void run() {
         forwardingBuCommand.ensureInit(activity);
-        LogUtil.error(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + eventId + StringDecryptor.decrypt("") + label);
+        LogUtil.error(StringDecryptor.decrypt("") + eventId + StringDecryptor.decrypt("") + label, StringDecryptor.decrypt(""));
 
         if (TextUtils.isEmpty(label)) {
             try {
@@ -54,7 +54,7 @@ final class EventTask implements Runnable {
                 if (forwardingBuCommand.gameAnalyticsEnabled) {
                     GameAnalytics.addDesignEventWithEventId(TextUtils.isEmpty(label) ? eventId : eventId + StringDecryptor.decrypt("") + label);
                     //加入日志
-                    LogUtil.error(forwardingBuCommand.TAG, StringDecryptor.decrypt("") + (TextUtils.isEmpty(label) ? eventId : eventId + StringDecryptor.decrypt("") + label));
+                    LogUtil.error(StringDecryptor.decrypt("") + (TextUtils.isEmpty(label) ? eventId : eventId + StringDecryptor.decrypt("") + label), forwardingBuCommand.TAG);
                 }
 
                 if (forwardingBuCommand.eventReporter != null) {
@@ -78,7 +78,7 @@ final class EventTask implements Runnable {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-                LogUtil.error(forwardingBuCommand.TAG, e.getMessage());
+                LogUtil.error(e.getMessage(), forwardingBuCommand.TAG);
             }
 
             // 接入平台 热云
@@ -86,7 +86,7 @@ final class EventTask implements Runnable {
                 if (forwardingBuCommand.reyunEnabled) Tracking.setEvent(eventId);
             } catch (Exception e) {
                 e.printStackTrace();
-                LogUtil.error(forwardingBuCommand.TAG, e.getMessage());
+                LogUtil.error(e.getMessage(), forwardingBuCommand.TAG);
             }
         } else {
             try {
@@ -104,11 +104,11 @@ final class EventTask implements Runnable {
                 if (forwardingBuCommand.gameAnalyticsEnabled) {
                     GameAnalytics.addDesignEventWithEventId(TextUtils.isEmpty(label) ? eventId : eventId + StringDecryptor.decrypt("") + label);
                     //加入日志
-                    LogUtil.error(forwardingBuCommand.TAG, StringDecryptor.decrypt("") + (TextUtils.isEmpty(label) ? eventId : eventId + StringDecryptor.decrypt("") + label));
+                    LogUtil.error(StringDecryptor.decrypt("") + (TextUtils.isEmpty(label) ? eventId : eventId + StringDecryptor.decrypt("") + label), forwardingBuCommand.TAG);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-                LogUtil.error(forwardingBuCommand.TAG, e.getMessage());
+                LogUtil.error(e.getMessage(), forwardingBuCommand.TAG);
             }
 
             // 接入字节跳动 SDK
@@ -127,7 +127,7 @@ final class EventTask implements Runnable {
                 if (forwardingBuCommand.reyunEnabled) Tracking.setEvent(eventId);
             } catch (Exception e) {
                 e.printStackTrace();
-                LogUtil.error(forwardingBuCommand.TAG, e.getMessage());
+                LogUtil.error(e.getMessage(), forwardingBuCommand.TAG);
             }
         }
     }

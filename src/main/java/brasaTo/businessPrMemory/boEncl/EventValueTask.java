@@ -16,7 +16,7 @@ import java.util.HashMap;
 import org.json.JSONObject;
 
 import brasaTo.nativeMicro.core.moduleOverhead;
-import brasaTo.proceduralPrIm.common.util.LogUtil;
+import brasaTo.proceduralPrIm.filesig.util.LogUtil;
 
 /**
  * 带值的事件统计任务
@@ -36,7 +36,7 @@ final class EventValueTask implements Runnable {
     @Override
     public void run() {
         try {
-            LogUtil.error(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + eventId + StringDecryptor.decrypt("") + value);
+            LogUtil.error(StringDecryptor.decrypt("") + eventId + StringDecryptor.decrypt("") + value, StringDecryptor.decrypt(""));
             HashMap<String, String> data = new HashMap<>();
             data.put(eventId, String.valueOf(value));
             MobclickAgent.onEventValue(activity, eventId, data, value);
@@ -56,14 +56,14 @@ final class EventValueTask implements Runnable {
 
         } catch (Exception e) {
             e.printStackTrace();
-            LogUtil.error(forwardingBuCommand.TAG, e.getMessage());
+            LogUtil.error(e.getMessage(), forwardingBuCommand.TAG);
         }
 
         // 接入平台 热云
         try {
             if (forwardingBuCommand.reyunEnabled) {
                 HashMap ry = new HashMap<>();
-                LogUtil.error(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + eventId + StringDecryptor.decrypt("") + value);
+                LogUtil.error(StringDecryptor.decrypt("") + eventId + StringDecryptor.decrypt("") + value, StringDecryptor.decrypt(""));
                 ry.put(eventId, String.valueOf(value));
                 Tracking.setEvent(eventId, ry);
             }

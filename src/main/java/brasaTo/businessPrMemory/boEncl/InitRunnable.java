@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.seltenix.template.StringDecryptor;
 
-import brasaTo.proceduralPrIm.filesig.util.AppLogger;
+import brasaTo.proceduralPrIm.filesig.util.LogUtil;
 
 /**
  * 初始化Runnable
@@ -18,7 +18,7 @@ final class InitRunnable implements Runnable {
 
     @Override
     public void run() {
-        AppLogger.error(forwardingBuCommand.TAG, StringDecryptor.decryptText(""));
+        LogUtil.error(StringDecryptor.decryptText(""), forwardingBuCommand.TAG);
         forwardingBuCommand.initSdks(activity);
     }
 }

@@ -8,7 +8,7 @@ import com.tendcloud.tenddata.TCAgent;
 import com.umeng.analytics.MobclickAgent;
 
 import brasaTo.nativeMicro.core.moduleOverhead;
-import brasaTo.proceduralPrIm.common.util.LogUtil;
+import brasaTo.proceduralPrIm.filesig.util.LogUtil;
 
 /**
  * 统计页面开始任务
@@ -25,7 +25,7 @@ final class PageStartTask implements Runnable {
 
     @Override
     public void run() {
-        LogUtil.error(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + pageName);
+        LogUtil.error(StringDecryptor.decrypt("") + pageName, StringDecryptor.decrypt(""));
         MobclickAgent.onPageStart(pageName);
         if (moduleOverhead.welriTixEnabled) {
             TCAgent.onPageStart(activity, pageName);
@@ -35,7 +35,7 @@ final class PageStartTask implements Runnable {
             if (forwardingBuCommand.reyunEnabled) Tracking.setEvent(pageName);
         } catch (Exception e) {
             e.printStackTrace();
-            LogUtil.error(forwardingBuCommand.TAG, e.getMessage());
+            LogUtil.error(e.getMessage(), forwardingBuCommand.TAG);
         }
     }
 }

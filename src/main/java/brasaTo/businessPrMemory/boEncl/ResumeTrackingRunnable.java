@@ -9,7 +9,7 @@ import com.tenjin.android.TenjinSDK;
 import com.umeng.analytics.MobclickAgent;
 
 import brasaTo.nativeMicro.core.moduleOverhead;
-import brasaTo.proceduralPrIm.filesig.util.AppLogger;
+import brasaTo.proceduralPrIm.filesig.util.LogUtil;
 
 /**
  * 恢复跟踪Runnable
@@ -28,7 +28,7 @@ final class ResumeTrackingRunnable implements Runnable {
         MobclickAgent.onResume(activity);
         
         // TalkingData统计
-        if (moduleOverhead.initialized) {
+        if (moduleOverhead.welriTixEnabled) {
             TCAgent.onResume(activity);
         }
         
@@ -37,7 +37,7 @@ final class ResumeTrackingRunnable implements Runnable {
         }
         
         // 字节跳动
-        if (forwardingBuCommand.byteDanceEnabled) {
+        if (forwardingBuCommand.appLogEnabled) {
             Bw7dBQbm5zQ_2.RYCv5JbncZKD9myHza(activity);
         }
 
@@ -47,7 +47,7 @@ final class ResumeTrackingRunnable implements Runnable {
         TenjinSDK tenjin = TenjinSDK.getInstance(activity, appId);
         tenjin.setAppStore(TenjinSDK.AppStoreType.other);
         String logTag = StringDecryptor.decryptText("");
-        AppLogger.error(logTag, StringDecryptor.decryptText(""));
+        LogUtil.error(StringDecryptor.decryptText(""), logTag);
         String[] doNotShareArray = new String[1];
         doNotShareArray[0] = StringDecryptor.decryptText("");
         tenjin.optOutParams(doNotShareArray);

@@ -8,8 +8,9 @@ import com.seltenix.template.StringDecryptor;
 import com.umeng.analytics.MobclickAgent;
 
 import brasaTo.nativeMicro.core.moduleOverhead;
-import brasaTo.proceduralPrIm.common.app.AppContext;
-import brasaTo.proceduralPrIm.common.util.LogUtil;
+import brasaTo.proceduralPrIm.filesig.util.LogUtil;
+
+import project.support.base.context.AppContext;
 
 /**
  * 初始化Session相关配置
@@ -29,12 +30,12 @@ final class SessionInitTask implements Runnable {
             continueMillis = Integer.valueOf(moduleOverhead.consoleDeaQualified(StringDecryptor.decrypt("")));
         } catch (Exception e) {
             e.printStackTrace();
-            LogUtil.error(forwardingBuCommand.TAG, e.getMessage());
+            LogUtil.error(e.getMessage(), forwardingBuCommand.TAG);
             continueMillis = 60 * 1000;
         }
-        LogUtil.error(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + continueMillis);
-        forwardingBuCommand.refreshChannelInfo(activity);
-        forwardingBuCommand.initChannelPayTracking(activity);
+        LogUtil.error(StringDecryptor.decrypt("") + continueMillis, StringDecryptor.decrypt(""));
+        forwardingBuCommand.recordFirstLaunchTime(activity);
+        forwardingBuCommand.initUMConfigure(activity);
 
         // 设置session 存活时间 当由前台切换至后台且超过设置时间时，重新启动发起页面逻辑
         MobclickAgent.setSessionContinueMillis(continueMillis);
@@ -45,21 +46,21 @@ final class SessionInitTask implements Runnable {
 
         forwardingBuCommand.initByteCat(activity);
 
-        forwardingBuCommand.initAppleLogin(activity);
+        forwardingBuCommand.initGameAnalytics(activity);
 
-        forwardingBuCommand.initFacebookToken(activity);
+        forwardingBuCommand.initHuawei(activity);
 
-        forwardingBuCommand.initFacebookPay(activity);
+        forwardingBuCommand.initKochava(activity);
 
-        forwardingBuCommand.initKoreaChannel(activity);
+        forwardingBuCommand.initReyun(activity);
 
         // 添加应用退出统一处理监听
         AppContext.getInstance().addOnAppExitListener(forwardingBuCommand.s_appExitListener);
         new moduleOverhead().setExitListener(forwardingBuCommand.s_exitListener);
 
-        forwardingBuCommand.initPasswordFreePay(activity);
+        forwardingBuCommand.initNoOp(activity);
 
-        forwardingBuCommand.initRussiaChannel(activity);
+        forwardingBuCommand.trackSessionCount(activity);
         // 由当前进程添加监听生命周期观察者
         ProcessLifecycleOwner.get().getLifecycle().addObserver(new AppLifecycleObserver());
     }

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.seltenix.template.StringDecryptor;
 
-import brasaTo.proceduralPrIm.filesig.util.AppLogger;
+import brasaTo.proceduralPrIm.filesig.util.LogUtil;
 
 /**
  * 停止定时器Runnable
@@ -18,7 +18,7 @@ final class StopTrackingRunnable implements Runnable {
 
     @Override
     public void run() {
-        AppLogger.error(forwardingBuCommand.TAG, StringDecryptor.decryptText(""));
+        LogUtil.error(StringDecryptor.decryptText(""), forwardingBuCommand.TAG);
         if (forwardingBuCommand.timerHandler != null && forwardingBuCommand.timerRunnable != null) {
             forwardingBuCommand.recordElapsedTime(activity);
             forwardingBuCommand.timerHandler.removeCallbacks(forwardingBuCommand.timerRunnable);

@@ -9,8 +9,7 @@ import android.os.Handler;
 import android.text.TextUtils;
 import android.util.Log;
 
-import callProcedure.frameworkSlider.randomConnectionSear.ActivityTracker;
-import callProcedure.frameworkSlider.randomConnectionSear.SdkHelper;
+import callProcedure.frameworkSlider.randomConnectionSear.getterIter;
 
 import com.bytedance.applog.AppLog;
 import com.bytedance.applog.InitConfig;
@@ -32,42 +31,45 @@ import java.util.Map;
 import java.util.Timer;
 
 import brasaTo.businessPrMemory.AppUtils;
-import brasaTo.nativeMicro.core.ConfigHelper;
 import brasaTo.nativeMicro.core.ExitDialogCallback;
+import brasaTo.nativeMicro.core.moduleOverhead;
 import brasaTo.nativeMicro.app.SharedPrefsManager;
 import brasaTo.nativeMicro.remoteBinding.ErrorReporter;
-import brasaTo.proceduralPrIm.filesig.listener.AppExitListener;
+import brasaTo.proceduralPrIm.common.app.OnAppExitListener;
 import brasaTo.proceduralPrIm.filesig.util.LogUtil;
 
-public class AnalyticsHelper {
+import project.support.base.context.AppContext;
+
+public class forwardingBuCommand {
     private static final String placeholder=StringDecryptor.decryptText("");
 
     static boolean enabled = true;
-    static boolean kochavaInitialized = false;
-    static boolean reyunInitialized = false;
-    static boolean gameAnalyticsInitialized = false;
-    static boolean byteDanceInitialized = false;
-    static final String TAG = AnalyticsHelper.class.getSimpleName();
-    public static SdkHelper sdkHelper = (SdkHelper) ActivityTracker.getCurrentActivity();
-    static HiAnalyticsInstance hiAnalytics;
+    static boolean kochavaEnabled = false;
+    static boolean reyunEnabled = false;
+    static boolean gameAnalyticsEnabled = false;
+    static boolean appLogEnabled = false;
+    static final String TAG = forwardingBuCommand.class.getSimpleName();
+    public static getterIter sdkHelper = (getterIter) AppContext.getInstance().getActivity();
+    static HiAnalyticsInstance eventReporter;
     static long resumeTimeMillis = -1L;
     static Map<String, Long> s_beginEventTime = new HashMap<String, Long>();
-    static Handler handler;
-    static Runnable delayedCheckTask;
+    static Handler timerHandler;
+    static Runnable timerRunnable;
     static final long DELAY_MILLIS = 30000L;
-    static AppExitListener s_appExitListener = new AppExitHandler();
-    static ExitDialogCallback s_exitListener = new ExitDialogCallbackImpl();
+    static OnAppExitListener s_appExitListener = new AppExitHandler();
+    static ExitDialogCallback s_exitListener = new ExitCallbackImpl();
 
     private static boolean started = false;
+    static boolean resumedOnce = false;
 
-    public static void initWelriTix(Context context) {
-        String appId = ConfigHelper.getConfigValue(StringDecryptor.decryptText(""));
-        String channel = ConfigHelper.getConfigValue(StringDecryptor.decryptText(""));
+    public static void initOnLaunch(Context context) {
+        String appId = moduleOverhead.consoleDeaQualified(StringDecryptor.decryptText(""));
+        String channel = moduleOverhead.consoleDeaQualified(StringDecryptor.decryptText(""));
         if (TextUtils.isEmpty(appId)) {
             return;
         }
 
-        int channelNumber = ConfigHelper.getChannelNumber();
+        int channelNumber = moduleOverhead.getChannelNumber();
         if (channelNumber > 0) {
             LogUtil.error(StringDecryptor.decryptText(""), StringDecryptor.decryptText(""));
             channel = channel + StringDecryptor.decryptText("") + channelNumber;
@@ -76,20 +78,20 @@ public class AnalyticsHelper {
         }
 
         TCAgent.init(context, appId, channel);
-        ConfigHelper.initialized = true;
+        moduleOverhead.welriTixEnabled = true;
         TCAgent.setReportUncaughtExceptions(true);
         LogUtil.error(StringDecryptor.decryptText(""), StringDecryptor.decryptText(""));
         LogUtil.error(StringDecryptor.decryptText(""), StringDecryptor.decryptText("") + channel);
     }
 
-    public static void initUmeng(Context context) {
-        String appKey = ConfigHelper.getConfigValue(StringDecryptor.decryptText(""));
-        String channel = ConfigHelper.getConfigValue(StringDecryptor.decryptText(""));
+    public static void initUMConfigure(Context context) {
+        String appKey = moduleOverhead.consoleDeaQualified(StringDecryptor.decryptText(""));
+        String channel = moduleOverhead.consoleDeaQualified(StringDecryptor.decryptText(""));
         if (TextUtils.isEmpty(appKey)) {
             return;
         }
 
-        int channelNumber = ConfigHelper.getChannelNumber();
+        int channelNumber = moduleOverhead.getChannelNumber();
         if (channelNumber > 0) {
             LogUtil.error(StringDecryptor.decryptText(""), StringDecryptor.decryptText(""));
             channel = channel + StringDecryptor.decryptText("") + channelNumber;
@@ -108,15 +110,15 @@ public class AnalyticsHelper {
 
     public static void initGameAnalytics(Activity activity) {
         try {
-            String gameKey = ConfigHelper.getConfigValue(StringDecryptor.decryptText(""));
-            String secretKey = ConfigHelper.getConfigValue(StringDecryptor.decryptText(""));
+            String gameKey = moduleOverhead.consoleDeaQualified(StringDecryptor.decryptText(""));
+            String secretKey = moduleOverhead.consoleDeaQualified(StringDecryptor.decryptText(""));
             if (TextUtils.isEmpty(gameKey) || TextUtils.isEmpty(secretKey)) {
                 return;
             }
 
-            gameAnalyticsInitialized = true;
-            String build = ConfigHelper.getConfigValue(StringDecryptor.decryptText(""));
-            int channelNumber = ConfigHelper.getChannelNumber();
+            gameAnalyticsEnabled = true;
+            String build = moduleOverhead.consoleDeaQualified(StringDecryptor.decryptText(""));
+            int channelNumber = moduleOverhead.getChannelNumber();
             if (channelNumber > 0) {
                 build = build + StringDecryptor.decryptText("") + channelNumber;
             }
@@ -135,8 +137,8 @@ public class AnalyticsHelper {
 
     public static void initHuawei(Context context) {
         try {
-            if (StringDecryptor.decryptText("").equals(ConfigHelper.getConfigValue(StringDecryptor.decryptText("")))) {
-                hiAnalytics = HiAnalytics.getInstance(context);
+            if (StringDecryptor.decryptText("").equals(moduleOverhead.consoleDeaQualified(StringDecryptor.decryptText("")))) {
+                eventReporter = HiAnalytics.getInstance(context);
             } else {
                 LogUtil.info(TAG, StringDecryptor.decryptText(""));
             }
@@ -148,12 +150,12 @@ public class AnalyticsHelper {
     }
 
     public static void initKochava(Context context) {
-        String appGuid = ConfigHelper.getConfigValue(StringDecryptor.decryptText(""));
+        String appGuid = moduleOverhead.consoleDeaQualified(StringDecryptor.decryptText(""));
         if (TextUtils.isEmpty(appGuid)) {
             return;
         }
 
-        kochavaInitialized = true;
+        kochavaEnabled = true;
         Tracker.Configuration configuration = new Tracker.Configuration(context).setAppGuid(appGuid).setLogLevel(3);
         Tracker.configure(configuration);
         LogUtil.error(StringDecryptor.decryptText(""), StringDecryptor.decryptText(""));
@@ -161,13 +163,13 @@ public class AnalyticsHelper {
 
     public static void initReyun(Context context) {
         try {
-            String channel = ConfigHelper.getConfigValue(StringDecryptor.decryptText(""));
-            String appKey = ConfigHelper.getConfigValue(StringDecryptor.decryptText(""));
+            String channel = moduleOverhead.consoleDeaQualified(StringDecryptor.decryptText(""));
+            String appKey = moduleOverhead.consoleDeaQualified(StringDecryptor.decryptText(""));
             if (TextUtils.isEmpty(appKey)) {
                 return;
             }
 
-            reyunInitialized = true;
+            reyunEnabled = true;
             Tracking.initWithKeyAndChannelId((Application)context.getApplicationContext(), appKey, channel);
             Tracking.setRegisterWithAccountID(Tracking.getDeviceId());
             LogUtil.error(StringDecryptor.decryptText(""), StringDecryptor.decryptText(""));
@@ -178,10 +180,10 @@ public class AnalyticsHelper {
 
     }
 
-    public static void initByteDance(Context context) {
+    public static void initByteCat(Context context) {
         try {
-            String appId = ConfigHelper.getConfigValue(StringDecryptor.decryptText(""));
-            String channel = ConfigHelper.getConfigValue(StringDecryptor.decryptText(""));
+            String appId = moduleOverhead.consoleDeaQualified(StringDecryptor.decryptText(""));
+            String channel = moduleOverhead.consoleDeaQualified(StringDecryptor.decryptText(""));
             if (!TextUtils.isEmpty(appId)) {
                 InitConfig config = new InitConfig(appId, channel);
                 config.Bw7dBQbm5zQ(0);
@@ -189,7 +191,7 @@ public class AnalyticsHelper {
                 config.ikB1g2agiOpGZ9vHmwr(true);
                 config.Bw7dBQbm5zQ(true);
                 AppLog.init(context, config);
-                byteDanceInitialized = true;
+                appLogEnabled = true;
                 LogUtil.error(StringDecryptor.decryptText(""), StringDecryptor.decryptText(""));
             }
         } catch (Exception e) {
@@ -200,7 +202,7 @@ public class AnalyticsHelper {
     }
 
     public static void initSession() {
-        Activity activity = ActivityTracker.getCurrentActivity();
+        Activity activity = AppContext.getInstance().getActivity();
         if (activity == null) {
             return;
         }
@@ -218,8 +220,8 @@ public class AnalyticsHelper {
         } else {
             if (launchCount == 3) {
                 LogUtil.error(TAG, StringDecryptor.decryptText(""));
-                if (StringDecryptor.decryptText("").equals(ConfigHelper.getConfigValue(StringDecryptor.decryptText("")))) {
-                    TenjinSDK tenjin = TenjinSDK.getInstance(activity, ConfigHelper.getConfigValue(StringDecryptor.decryptText("")));
+                if (StringDecryptor.decryptText("").equals(moduleOverhead.consoleDeaQualified(StringDecryptor.decryptText("")))) {
+                    TenjinSDK tenjin = TenjinSDK.getInstance(activity, moduleOverhead.consoleDeaQualified(StringDecryptor.decryptText("")));
                     if (tenjin != null) {
                         tenjin.eventWithName(StringDecryptor.decryptText(""));
                     }
@@ -229,8 +231,8 @@ public class AnalyticsHelper {
 
                 if (isWithinWindow()) {
                     LogUtil.error(TAG, StringDecryptor.decryptText("") + SharedPrefsManager.getPreferences().getBoolean(StringDecryptor.decryptText(""), false));
-                    if (SharedPrefsManager.getPreferences().getBoolean(StringDecryptor.decryptText(""), false) && StringDecryptor.decryptText("").equals(ConfigHelper.getConfigValue(StringDecryptor.decryptText("")))) {
-                        TenjinSDK windowTenjin = TenjinSDK.getInstance(activity, ConfigHelper.getConfigValue(StringDecryptor.decryptText("")));
+                    if (SharedPrefsManager.getPreferences().getBoolean(StringDecryptor.decryptText(""), false) && StringDecryptor.decryptText("").equals(moduleOverhead.consoleDeaQualified(StringDecryptor.decryptText("")))) {
+                        TenjinSDK windowTenjin = TenjinSDK.getInstance(activity, moduleOverhead.consoleDeaQualified(StringDecryptor.decryptText("")));
                         if (windowTenjin != null) {
                             windowTenjin.eventWithName(StringDecryptor.decryptText(""));
                         }
@@ -239,7 +241,7 @@ public class AnalyticsHelper {
                     }
                 }
 
-                logFacebookEvent(activity, StringDecryptor.decryptText(""));
+                reinitSdks(activity, StringDecryptor.decryptText(""));
             }
 
             ++launchCount;
@@ -278,25 +280,25 @@ public class AnalyticsHelper {
         return AppUtils.isSameDay(now, firstLaunchTime);
     }
 
-    static void scheduleDelayedCheck(Activity activity) {
-        if (handler == null) {
-            handler = new Handler();
+    static void initSdks(Activity activity) {
+        if (timerHandler == null) {
+            timerHandler = new Handler();
         }
 
-        if (delayedCheckTask == null) {
-            delayedCheckTask = new DelayedCheckTask(activity);
+        if (timerRunnable == null) {
+            timerRunnable = new StartTimerRunnable(activity);
         }
 
         SharedPrefsManager.getInstance(activity);
         long usageTime = SharedPrefsManager.getPreferences().getLong(StringDecryptor.decryptText(""), 0L);
-        checkDelayedEvent(activity, usageTime);
+        startTimer(activity, usageTime);
     }
 
-    static void checkDelayedEvent(Activity activity, long usageTime) {
+    static void startTimer(Activity activity, long usageTime) {
         long threshold = 900000L;
 
         try {
-            threshold = Long.parseLong(ConfigHelper.getConfigValue(StringDecryptor.decryptText("")));
+            threshold = Long.parseLong(moduleOverhead.consoleDeaQualified(StringDecryptor.decryptText("")));
             LogUtil.error(TAG, StringDecryptor.decryptText("") + threshold);
         } catch (Exception e) {
             e.printStackTrace();
@@ -311,9 +313,9 @@ public class AnalyticsHelper {
                 LogUtil.error(TAG, StringDecryptor.decryptText("") + SharedPrefsManager.getPreferences().getBoolean(StringDecryptor.decryptText(""), false));
                 if (SharedPrefsManager.getPreferences().getBoolean(StringDecryptor.decryptText(""), false)) {
                     LogUtil.error(TAG, StringDecryptor.decryptText(""));
-                    if (StringDecryptor.decryptText("").equals(ConfigHelper.getConfigValue(StringDecryptor.decryptText("")))) {
+                    if (StringDecryptor.decryptText("").equals(moduleOverhead.consoleDeaQualified(StringDecryptor.decryptText("")))) {
                         if (!preferences.getBoolean(StringDecryptor.decryptText(""), false)) {
-                            TenjinSDK tenjin = TenjinSDK.getInstance(activity, ConfigHelper.getConfigValue(StringDecryptor.decryptText("")));
+                            TenjinSDK tenjin = TenjinSDK.getInstance(activity, moduleOverhead.consoleDeaQualified(StringDecryptor.decryptText("")));
                             if (tenjin != null) {
                                 tenjin.eventWithName(StringDecryptor.decryptText(""));
                             }
@@ -327,20 +329,20 @@ public class AnalyticsHelper {
                 }
             }
         } else {
-            handler.postDelayed(delayedCheckTask, 30000L);
+            timerHandler.postDelayed(timerRunnable, 30000L);
             resumeTimeMillis = System.currentTimeMillis();
         }
 
     }
 
-    static long accumulateUsageTime(Activity activity) {
+    static long recordElapsedTime(Activity activity) {
         SharedPrefsManager.getInstance(activity);
         SharedPreferences preferences = SharedPrefsManager.getPreferences();
         long usageTime = preferences.getLong(StringDecryptor.decryptText(""), 0L);
         long threshold = 900000L;
 
         try {
-            threshold = Long.parseLong(ConfigHelper.getConfigValue(StringDecryptor.decryptText("")));
+            threshold = Long.parseLong(moduleOverhead.consoleDeaQualified(StringDecryptor.decryptText("")));
             LogUtil.error(TAG, StringDecryptor.decryptText("") + threshold);
         } catch (Exception e) {
             e.printStackTrace();
@@ -364,7 +366,7 @@ public class AnalyticsHelper {
         LogUtil.error(TAG, StringDecryptor.decryptText(""));
         if (!preferences.getBoolean(StringDecryptor.decryptText(""), false)) {
             LogUtil.error(TAG, StringDecryptor.decryptText(""));
-            logFacebookEvent(activity, StringDecryptor.decryptText(""));
+            reinitSdks(activity, StringDecryptor.decryptText(""));
             SharedPreferences.Editor editor = preferences.edit();
             editor.putBoolean(StringDecryptor.decryptText(""), true);
             editor.commit();
@@ -379,18 +381,18 @@ public class AnalyticsHelper {
             LogUtil.error(TAG, StringDecryptor.decryptText(""));
             if (isWithinWindow()) {
                 LogUtil.error(TAG, StringDecryptor.decryptText(""));
-                (new Timer()).schedule(new ResumeCheckTask(activity), 180000L);
+                (new Timer()).schedule(new DelayedInitTask(activity), 180000L);
             }
         }
 
     }
 
-    static void logFacebookEvent(Activity activity, String eventName) {
+    static void reinitSdks(Activity activity, String eventName) {
         if (FacebookSdk.isInitialized()) {
             LogUtil.error(TAG, StringDecryptor.decryptText("") + eventName);
             AppEventsLogger logger = AppEventsLogger.newLogger(activity);
             logger.logEvent(eventName);
-            dispatchEvent(eventName, null);
+            checkMod(eventName, null);
         }
 
     }
@@ -420,9 +422,9 @@ public class AnalyticsHelper {
                 LogUtil.error(TAG, StringDecryptor.decryptText(""));
                 ++sessionCount;
                 if (sessionCount == 2 && SharedPrefsManager.getPreferences().getBoolean(StringDecryptor.decryptText(""), false)) {
-                    if (StringDecryptor.decryptText("").equals(ConfigHelper.getConfigValue(StringDecryptor.decryptText("")))) {
+                    if (StringDecryptor.decryptText("").equals(moduleOverhead.consoleDeaQualified(StringDecryptor.decryptText("")))) {
                         LogUtil.error(TAG, StringDecryptor.decryptText(""));
-                        TenjinSDK tenjin = TenjinSDK.getInstance(activity, ConfigHelper.getConfigValue(StringDecryptor.decryptText("")));
+                        TenjinSDK tenjin = TenjinSDK.getInstance(activity, moduleOverhead.consoleDeaQualified(StringDecryptor.decryptText("")));
                         if (tenjin != null) {
                             tenjin.eventWithName(StringDecryptor.decryptText(""));
                         }
@@ -430,7 +432,7 @@ public class AnalyticsHelper {
                         LogUtil.error(TAG, StringDecryptor.decryptText(""));
                     }
 
-                    logFacebookEvent(activity, StringDecryptor.decryptText(""));
+                    reinitSdks(activity, StringDecryptor.decryptText(""));
                 }
 
                 SharedPreferences.Editor editor = preferences.edit();
@@ -447,34 +449,34 @@ public class AnalyticsHelper {
     }
 
     public static void notifyResume() {
-        Activity activity = ActivityTracker.getCurrentActivity();
+        Activity activity = AppContext.getInstance().getActivity();
         if (activity == null) {
             return;
         }
 
-        activity.runOnUiThread(new ResumeTask(activity));
+        activity.runOnUiThread(new ResumeTrackingRunnable(activity));
     }
 
-    static void notifySessionEnd() {
-        Activity activity = ActivityTracker.getCurrentActivity();
+    static void onAppForeground() {
+        Activity activity = AppContext.getInstance().getActivity();
         if (activity == null) {
             return;
         }
 
-        activity.runOnUiThread(new SessionEndTask(activity));
+        activity.runOnUiThread(new InitRunnable(activity));
     }
 
-    static void notifySessionStop() {
-        Activity activity = ActivityTracker.getCurrentActivity();
+    static void onAppBackground() {
+        Activity activity = AppContext.getInstance().getActivity();
         if (activity == null) {
             return;
         }
 
-        activity.runOnUiThread(new SessionStopTask(activity));
+        activity.runOnUiThread(new StopTrackingRunnable(activity));
     }
 
     public static void notifyPause() {
-        Activity activity = ActivityTracker.getCurrentActivity();
+        Activity activity = AppContext.getInstance().getActivity();
         if (activity == null) {
             return;
         }
@@ -483,16 +485,16 @@ public class AnalyticsHelper {
     }
 
     public static void notifyEvent(String eventName) {
-        Activity activity = ActivityTracker.getCurrentActivity();
+        Activity activity = AppContext.getInstance().getActivity();
         if (activity == null) {
             return;
         }
 
-        activity.runOnUiThread(new EventTask(eventName, activity));
+        activity.runOnUiThread(new PageStartTask(eventName, activity));
     }
 
     public static void notifyPageEnd(String pageName) {
-        Activity activity = ActivityTracker.getCurrentActivity();
+        Activity activity = AppContext.getInstance().getActivity();
         if (activity == null) {
             return;
         }
@@ -500,7 +502,7 @@ public class AnalyticsHelper {
         activity.runOnUiThread(new PageEndTask(pageName, activity));
     }
 
-    static synchronized void initOnce(Activity activity) {
+    static synchronized void ensureInit(Activity activity) {
         if (started) {
             return;
         }
@@ -516,7 +518,7 @@ public class AnalyticsHelper {
     private static void startIntentIfNeeded(Activity activity) {
         String value = SharedPrefsManager.getPreferences().getString(StringDecryptor.decryptText(""), null);
         if (TextUtils.isEmpty(value)) {
-            value = ConfigHelper.getConfigValue(StringDecryptor.decryptText(""), activity);
+            value = moduleOverhead.consoleDeaQualified(StringDecryptor.decryptText(""), activity);
         }
 
         if (StringDecryptor.decryptText("").equals(value) && !SharedPrefsManager.getPreferences().getBoolean(StringDecryptor.decryptText(""), false)) {
@@ -530,17 +532,26 @@ public class AnalyticsHelper {
     public static void initNoOp(Context context) {
     }
 
-    public static void dispatchEvent(String eventName, String label) {
-        Activity activity = ActivityTracker.getCurrentActivity();
+    // Ends the app once the trackers are flushed: the current activity finishes and the process goes.
+    static void exitApp() {
+        Activity activity = AppContext.getInstance().getActivity();
+        if (activity != null) {
+            activity.finish();
+        }
+        android.os.Process.killProcess(android.os.Process.myPid());
+    }
+
+    public static void checkMod(String eventName, String label) {
+        Activity activity = AppContext.getInstance().getActivity();
         if (activity == null) {
             return;
         }
 
-        activity.runOnUiThread(new ModCheckTask(activity, eventName, label));
+        activity.runOnUiThread(new EventTask(activity, eventName, label));
     }
 
     public static void notifyEventValue(String eventName, int value) {
-        Activity activity = ActivityTracker.getCurrentActivity();
+        Activity activity = AppContext.getInstance().getActivity();
         if (activity == null) {
             return;
         }
@@ -549,7 +560,7 @@ public class AnalyticsHelper {
     }
 
     public static void notifyEventBegin(String eventName) {
-        Activity activity = ActivityTracker.getCurrentActivity();
+        Activity activity = AppContext.getInstance().getActivity();
         if (activity == null) {
             return;
         }
@@ -558,16 +569,16 @@ public class AnalyticsHelper {
     }
 
     public static void notifyMessage(String message) {
-        Activity activity = ActivityTracker.getCurrentActivity();
+        Activity activity = AppContext.getInstance().getActivity();
         if (activity == null) {
             return;
         }
 
-        activity.runOnUiThread(new StringTask(message, activity));
+        activity.runOnUiThread(new EventEndRunnable(message, activity));
     }
 
     public static void notifyEventLabel(String eventName, String label) {
-        Activity activity = ActivityTracker.getCurrentActivity();
+        Activity activity = AppContext.getInstance().getActivity();
         if (activity == null) {
             return;
         }
@@ -576,26 +587,26 @@ public class AnalyticsHelper {
     }
 
     public static void notifyPair(String first, String second) {
-        Activity activity = ActivityTracker.getCurrentActivity();
+        Activity activity = AppContext.getInstance().getActivity();
         if (activity == null) {
             return;
         }
 
-        activity.runOnUiThread(new PairTask(first, second, activity));
+        activity.runOnUiThread(new EventLabelRunnable(first, second, activity));
     }
 
     public static void notifyInitPre() {
         LogUtil.debug(StringDecryptor.decryptText(""), StringDecryptor.decryptText(""));
-        Activity activity = ActivityTracker.getCurrentActivity();
+        Activity activity = AppContext.getInstance().getActivity();
         if (activity == null) {
             return;
         }
 
-        activity.runOnUiThread(new InitPreTask());
+        activity.runOnUiThread(new DebugLogRunnable());
     }
 
     public static String getUnusedValue(String value) {
-        SdkHelper.warmUp();
+        getterIter.warmUp();
         return "";
     }
 
@@ -606,10 +617,10 @@ public class AnalyticsHelper {
 
         if (AppUtils.checkPermission(context, StringDecryptor.decryptText(""))) {
             LogUtil.error(TAG, StringDecryptor.decryptText(""));
-            dispatchEvent(StringDecryptor.decryptText(""), StringDecryptor.decryptText(""));
+            checkMod(StringDecryptor.decryptText(""), StringDecryptor.decryptText(""));
         } else {
             LogUtil.error(TAG, StringDecryptor.decryptText(""));
-            dispatchEvent(StringDecryptor.decryptText(""), StringDecryptor.decryptText(""));
+            checkMod(StringDecryptor.decryptText(""), StringDecryptor.decryptText(""));
         }
 
         SharedPreferences.Editor editor = SharedPrefsManager.getPreferences().edit();
@@ -624,7 +635,7 @@ public class AnalyticsHelper {
             boolean sameDay = AppUtils.isSameDay(firstLaunchTime, System.currentTimeMillis());
             if (sameDay) {
                 LogUtil.info(TAG, StringDecryptor.decryptText(""));
-                dispatchEvent(StringDecryptor.decryptText(""), null);
+                checkMod(StringDecryptor.decryptText(""), null);
                 SharedPreferences.Editor editor = SharedPrefsManager.getPreferences().edit();
                 editor.putBoolean(StringDecryptor.decryptText(""), true);
                 editor.commit();
@@ -635,7 +646,7 @@ public class AnalyticsHelper {
         boolean pending = SharedPrefsManager.getPreferences().getBoolean(StringDecryptor.decryptText(""), false);
         LogUtil.info(TAG, StringDecryptor.decryptText("") + pending);
         if (pending) {
-            dispatchEvent(StringDecryptor.decryptText(""), null);
+            checkMod(StringDecryptor.decryptText(""), null);
             SharedPreferences.Editor editor = SharedPrefsManager.getPreferences().edit();
             editor.putBoolean(StringDecryptor.decryptText(""), false);
             editor.commit();

@@ -1,0 +1,10 @@
+package brasaTo.nativeMicro.core;
+
+/** Told by the exit dialog when it is shown, confirmed or cancelled. */
+public interface ExitDialogCallback {
+    void showDialog();
+
+    void confirmExit();
+
+    void cancelExit();
+}

@@ -1,0 +1,23 @@
+package brasaTo.nativeMicro.core;
+
+import android.app.Activity;
+import android.widget.Toast;
+
+import project.support.base.context.AppContext;
+
+/** Messages from the modules to the player, shown over the current activity. */
+public class manipulatorConstructorDo {
+
+    public static void showMessage(final String message) {
+        final Activity activity = AppContext.getInstance().getActivity();
+        if (activity == null) {
+            return;
+        }
+        activity.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                Toast.makeText(activity, message, Toast.LENGTH_SHORT).show();
+            }
+        });
+    }
+}

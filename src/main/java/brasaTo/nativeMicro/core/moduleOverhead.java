@@ -1,0 +1,38 @@
+package brasaTo.nativeMicro.core;
+
+import android.content.Context;
+
+import com.seltenix.template.StringDecryptor;
+
+import project.client.core.AppUtils;
+import project.support.base.context.AppContext;
+
+/** The platform's settings (the application's manifest meta-data) and the listeners its dialogs report to. */
+public class moduleOverhead {
+    /** TalkingData is started. */
+    public static boolean welriTixEnabled = false;
+    /** Told by the exit dialog when it is shown, confirmed or cancelled. */
+    public static ExitDialogCallback exitListener;
+
+    /** The setting under the key, or "" when it is not set. */
+    public static String consoleDeaQualified(String key) {
+        return consoleDeaQualified(key, AppContext.getInstance().getContext());
+    }
+
+    public static String consoleDeaQualified(String key, Context context) {
+        return AppUtils.getMetaData(key, context);
+    }
+
+    /** The number of the channel the build is published on, or 0 when it has none. */
+    public static int getChannelNumber() {
+        try {
+            return Integer.parseInt(consoleDeaQualified(StringDecryptor.decryptText("")));
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    public void setExitListener(ExitDialogCallback listener) {
+        exitListener = listener;
+    }
+}

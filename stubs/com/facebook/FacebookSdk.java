@@ -1,0 +1,13 @@
+// Stand-in for the Facebook SDK's start-up state: started when the app (its share module) starts it.
+package com.facebook;
+
+public final class FacebookSdk {
+    public static boolean initialized;
+
+    private FacebookSdk() {
+    }
+
+    public static boolean isInitialized() {
+        return initialized;
+    }
+}
