@@ -3,12 +3,17 @@ package callProcedure.frameworkSlider.randomConnectionSear;
 import android.app.Activity;
 import android.os.Bundle;
 
+import brasaTo.businessPrMemory.boEncl.forwardingBuCommand;
 import brasaTo.nativeMicro.raIn.optionHook.busInteractsMicr;
 import brasaTo.nativeMicro.storage.FileConfigManager;
 import brasaTo.proceduralPrIm.filesig.util.LogUtil;
 
 /** The game activity: the host of the game's view and of the modules (ads, analytics, share) that serve it. */
 public class getterIter extends Activity {
+
+    /** Asked for by the game before it reads a value; this host has nothing to prepare. */
+    public static void warmUp() {
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -19,6 +24,7 @@ public class getterIter extends Activity {
         } catch (RuntimeException e) {
             orientationStopped(e);
         }
+        forwardingBuCommand.initSession();
     }
 
     @Override
@@ -29,6 +35,7 @@ public class getterIter extends Activity {
         } catch (RuntimeException e) {
             orientationStopped(e);
         }
+        forwardingBuCommand.notifyResume();
     }
 
     @Override
@@ -39,6 +46,7 @@ public class getterIter extends Activity {
             orientationStopped(e);
         }
         super.onPause();
+        forwardingBuCommand.notifyPause();
     }
 
     /** The orientation control looks up the sensor and window services by hidden names (see the README): it stops there, the game goes on. */
