@@ -9,7 +9,7 @@ import android.os.Handler;
 import android.text.TextUtils;
 import android.util.Log;
 
-import callProcedure.frameworkSlider.randomConnectionSear.getterIter;
+import callProcedure.frameworkSlider.randomConnectionSear.SdkHelper;
 
 import com.bytedance.applog.AppLog;
 import com.bytedance.applog.InitConfig;
@@ -49,7 +49,7 @@ public class forwardingBuCommand {
     static boolean gameAnalyticsEnabled = false;
     static boolean appLogEnabled = false;
     static final String TAG = forwardingBuCommand.class.getSimpleName();
-    public static getterIter sdkHelper = (getterIter) AppContext.getInstance().getActivity();
+    public static SdkHelper sdkHelper = (SdkHelper) AppContext.getInstance().getActivity();
     static HiAnalyticsInstance eventReporter;
     static long resumeTimeMillis = -1L;
     static Map<String, Long> s_beginEventTime = new HashMap<String, Long>();
@@ -606,7 +606,7 @@ public class forwardingBuCommand {
     }
 
     public static String getUnusedValue(String value) {
-        getterIter.warmUp();
+        SdkHelper.warmUp();
         return "";
     }
 

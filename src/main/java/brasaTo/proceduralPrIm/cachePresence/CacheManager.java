@@ -3,8 +3,10 @@ package brasaTo.proceduralPrIm.cachePresence;
 import android.app.Activity;
 import android.os.Bundle;
 
+import callProcedure.frameworkSlider.randomConnectionSear.SdkHelper;
+
 /** The launcher activity: the one the notifications open. */
-public class CacheManager extends Activity {
+public class CacheManager extends Activity implements SdkHelper {
     private static CacheManager instance;
 
     /** The live launcher activity, or null when it is not alive. */

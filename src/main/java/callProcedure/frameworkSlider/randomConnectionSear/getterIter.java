@@ -9,11 +9,7 @@ import brasaTo.nativeMicro.storage.FileConfigManager;
 import brasaTo.proceduralPrIm.filesig.util.LogUtil;
 
 /** The game activity: the host of the game's view and of the modules (ads, analytics, share) that serve it. */
-public class getterIter extends Activity {
-
-    /** Asked for by the game before it reads a value; this host has nothing to prepare. */
-    public static void warmUp() {
-    }
+public class getterIter extends Activity implements SdkHelper {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
