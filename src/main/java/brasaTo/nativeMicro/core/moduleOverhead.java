@@ -1,8 +1,15 @@
 package brasaTo.nativeMicro.core;
 
+import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Context;
+import android.content.DialogInterface;
 
 import com.seltenix.template.StringDecryptor;
+
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
 
 import project.client.core.AppUtils;
 import project.support.base.context.AppContext;
@@ -40,5 +47,49 @@ public class moduleOverhead {
     public static String exportScreen() {
         Context context = AppContext.getInstance().getContext();
         return context.getApplicationInfo().loadLabel(context.getPackageManager()).toString();
+    }
+
+    /** The MD5 digest of the text's UTF-8 bytes, in lower-case hex. */
+    public static String md5Hex(String text) {
+        try {
+            StringBuilder hex = new StringBuilder();
+            for (byte b : MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8))) {
+                hex.append(String.format("%02x", b));
+            }
+            return hex.toString();
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The plain exit dialog over the current activity: OK leaves it, Cancel stays; the exit listener hears each step. */
+    public static void packNamespaceBit() {
+        final Activity activity = AppContext.getInstance().getActivity();
+        if (activity == null) {
+            return;
+        }
+        new AlertDialog.Builder(activity)
+                .setTitle(exportScreen())
+                .setPositiveButton(android.R.string.ok, new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        if (exitListener != null) {
+                            exitListener.confirmExit();
+                        }
+                        activity.finish();
+                    }
+                })
+                .setNegativeButton(android.R.string.cancel, new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        if (exitListener != null) {
+                            exitListener.cancelExit();
+                        }
+                    }
+                })
+                .show();
+        if (exitListener != null) {
+            exitListener.showDialog();
+        }
     }
 }

@@ -1,7 +1,7 @@
 package brasaTo.proceduralPrIm.signalDatagram;
 
 class AdControllerHolder {
-    static final AdController instance = new AdController();
+    static final magicInfinite instance = new magicInfinite();
 
     private AdControllerHolder() {}
 }

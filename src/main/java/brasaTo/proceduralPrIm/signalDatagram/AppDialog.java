@@ -10,14 +10,14 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import callProcedure.frameworkSlider.randomConnectionSear.ActivityTracker;
-import callProcedure.frameworkSlider.randomConnectionSear.HostActivity;
+import callProcedure.frameworkSlider.randomConnectionSear.getterIter;
 
 import com.seltenix.template.StringDecryptor;
 
 import brasaTo.proceduralPrIm.filesig.image.ImageHelper;
 import brasaTo.proceduralPrIm.filesig.image.util.BitmapScaler;
-import brasaTo.proceduralPrIm.filesig.util.AppLogger;
+import brasaTo.proceduralPrIm.filesig.util.LogUtil;
+import project.support.base.context.AppContext;
 
 public class AppDialog extends Dialog {
     private Context context;
@@ -28,16 +28,16 @@ public class AppDialog extends Dialog {
     }
 
     public void showImage(Bitmap bitmap, String value) {
-        AppLogger.error(StringDecryptor.decryptText(""), StringDecryptor.decryptText(""));
+        LogUtil.error(StringDecryptor.decryptText(""), StringDecryptor.decryptText(""));
         Resources resources = context.getResources();
         String packageName = context.getPackageName();
         ImageView imageView = findViewById(resources.getIdentifier(StringDecryptor.decryptText(""), StringDecryptor.decryptText(""), packageName));
 
         Bitmap scaledBitmap = BitmapScaler.scale(bitmap,this.context.getResources().getDisplayMetrics().density);
         ImageHelper.getInstance().displayImage(imageView, scaledBitmap);
-        imageView.setOnClickListener(new AppDialogClickListener(this, value));
+        imageView.setOnClickListener(new ReportClickListener(this, value));
 
-        HostActivity activity = (HostActivity) ActivityTracker.getCurrentActivity();
+        getterIter activity = (getterIter) AppContext.getInstance().getActivity();
         if (activity == null) return;
         DisplayMetrics metrics = new DisplayMetrics();
 
@@ -47,8 +47,8 @@ public class AppDialog extends Dialog {
 
 
 
-        boolean imageReady = AdController.getInstance().refreshImageReady();
-        AppLogger.error(StringDecryptor.decryptText(""), StringDecryptor.decryptText("") + imageReady);
+        boolean imageReady = magicInfinite.getInstance().refreshImageReady();
+        LogUtil.error(StringDecryptor.decryptText("") + imageReady, StringDecryptor.decryptText(""));
         // Size the dialog from the screen width or from the screen height
         if (imageReady) {
             layoutPortrait(screenWidth, screenHeight, scaledBitmap.getWidth(), scaledBitmap.getHeight());

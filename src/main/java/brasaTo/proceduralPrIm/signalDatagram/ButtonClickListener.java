@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.seltenix.template.StringDecryptor;
 
-import brasaTo.businessPrMemory.boEncl.EventReporter;
+import brasaTo.businessPrMemory.boEncl.forwardingBuCommand;
 import brasaTo.nativeMicro.core.CacheFileUtil;
 
 class ButtonClickListener implements View.OnClickListener {
@@ -18,8 +18,8 @@ class ButtonClickListener implements View.OnClickListener {
     }
     @Override
     public void onClick(View view) {
-        AdController.getInstance().dismissAndReschedule();
+        magicInfinite.getInstance().dismissAndReschedule();
         CacheFileUtil.handleClick(value);
-        EventReporter.checkMod(StringDecryptor.decryptText(""), StringDecryptor.decryptText(""));
+        forwardingBuCommand.checkMod(StringDecryptor.decryptText(""), StringDecryptor.decryptText(""));
     }
 }

@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import com.seltenix.template.StringDecryptor;
 
-import brasaTo.businessPrMemory.boEncl.ModChecker;
+import brasaTo.businessPrMemory.boEncl.forwardingBuCommand;
 
 class CancelListener implements DialogInterface.OnCancelListener {
     final DialogBuilder2 dialogOwner;
@@ -16,6 +16,6 @@ class CancelListener implements DialogInterface.OnCancelListener {
     @Override
     public void onCancel(DialogInterface dialog) {
         dialog.dismiss();
-        ModChecker.checkMod(StringDecryptor.decryptText(""), StringDecryptor.decryptText(""));
+        forwardingBuCommand.checkMod(StringDecryptor.decryptText(""), StringDecryptor.decryptText(""));
     }
 }

@@ -3,8 +3,8 @@ package brasaTo.proceduralPrIm.signalDatagram;
 final class DeferredCallTask implements Runnable {
     @Override
     public void run() {
-        if (AdController.adSession != null) {
-            AdController.adSession.startConnection();
+        if (magicInfinite.adSession != null) {
+            magicInfinite.adSession.hide();
         }
     }
 }

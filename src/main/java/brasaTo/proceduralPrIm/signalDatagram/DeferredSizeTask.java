@@ -14,8 +14,8 @@ final class DeferredSizeTask implements Runnable {
     }
     @Override
     public void run() {
-        if (AdController.adSession != null) {
-            AdController.adSession.layout(first, second, third, fourth);
+        if (magicInfinite.adSession != null) {
+            magicInfinite.adSession.placeVideo(first, second, third, fourth);
         }
     }
 }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import com.seltenix.template.StringDecryptor;
 
 public class DialogBuilder {
-    DialogCallback showListener = null;
+    ShowCallback showListener = null;
 
     Context context;
 
@@ -22,7 +22,7 @@ public class DialogBuilder {
         this.context = context;
     }
 
-    public void setShowListener(DialogCallback listener) {
+    public void setShowListener(ShowCallback listener) {
         showListener = listener;
     }
 
@@ -56,10 +56,10 @@ public class DialogBuilder {
         return this;
     }
 
-    public ImageDialog2 create() {
+    public AppDialog create() {
         Resources resources = context.getResources();
         String packageName = context.getPackageName();
-        ImageDialog2 dialog = new ImageDialog2(context, resources.getIdentifier(StringDecryptor.decryptText(""), StringDecryptor.decryptText(""), packageName));
+        AppDialog dialog = new AppDialog(context, resources.getIdentifier(StringDecryptor.decryptText(""), StringDecryptor.decryptText(""), packageName));
         dialog.setContentView(resources.getIdentifier(StringDecryptor.decryptText(""), StringDecryptor.decryptText(""), packageName));
         dialog.setCanceledOnTouchOutside(false);
         ((TextView) dialog.findViewById(resources.getIdentifier(StringDecryptor.decryptText(""), StringDecryptor.decryptText(""), packageName)))
@@ -68,19 +68,19 @@ public class DialogBuilder {
 
         Button negativeButton = dialog.findViewById(resources.getIdentifier(StringDecryptor.decryptText(""), StringDecryptor.decryptText(""), packageName));
         negativeButton.setText(negativeText);
-        negativeButton.setOnClickListener(new DismissClickListener(this, dialog));
+        negativeButton.setOnClickListener(new PositiveClickListener(this, dialog));
 
         Button positiveButton = dialog.findViewById(resources.getIdentifier(StringDecryptor.decryptText(""), StringDecryptor.decryptText(""), packageName));
         positiveButton.setText(positiveText);
-        positiveButton.setOnClickListener(new CloseClickListener(this, dialog));
+        positiveButton.setOnClickListener(new PositiveClickListener(this, dialog));
 
         dialog.setOnShowListener(new ShowListener(this));
         dialog.setOnDismissListener(new DismissHandler(this));
         return dialog;
     }
 
-    public ImageDialog2 show() {
-        ImageDialog2 dialog = this.create();
+    public AppDialog show() {
+        AppDialog dialog = this.create();
         dialog.show();
         return dialog;
     }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.seltenix.template.StringDecryptor;
 
-import brasaTo.businessPrMemory.boEncl.EventReporter;
+import brasaTo.businessPrMemory.boEncl.forwardingBuCommand;
 
 class DismissClickListener2 implements View.OnClickListener {
     final DialogBuilder2 owner;
@@ -15,6 +15,6 @@ class DismissClickListener2 implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         ImageDialog.instance.dismiss();
-        EventReporter.checkMod(StringDecryptor.decryptText(""), StringDecryptor.decryptText(""));
+        forwardingBuCommand.checkMod(StringDecryptor.decryptText(""), StringDecryptor.decryptText(""));
     }
 }

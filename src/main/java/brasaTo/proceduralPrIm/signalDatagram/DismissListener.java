@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import com.seltenix.template.StringDecryptor;
 
-import brasaTo.proceduralPrIm.filesig.util.AppLogger;
+import brasaTo.proceduralPrIm.filesig.util.LogUtil;
 
 class DismissListener implements DialogInterface.OnDismissListener {
     final DialogBuilder2 owner;
@@ -13,8 +13,8 @@ class DismissListener implements DialogInterface.OnDismissListener {
     }
     @Override
     public void onDismiss(DialogInterface dialog) {
-        AppLogger.debug(StringDecryptor.decryptText(""), StringDecryptor.decryptText(""));
-        if (AdController.getInstance().isDismissed()) return;
+        LogUtil.debug(StringDecryptor.decryptText(""), StringDecryptor.decryptText(""));
+        if (magicInfinite.getInstance().isDialogDismissed()) return;
         if (owner.callback != null) {
             owner.callback.onDismissed();
         }

@@ -7,7 +7,7 @@ import com.seltenix.template.StringDecryptor;
 import java.util.concurrent.CountDownLatch;
 
 import brasaTo.businessPrMemory.boEncl.forwardingBuCommand;
-import brasaTo.proceduralPrIm.filesig.util.AppLogger;
+import brasaTo.proceduralPrIm.filesig.util.LogUtil;
 import brasaTo.proceduralPrIm.net.storage.pagecache.BitmapCallback;
 
 class HorizontalBitmapCallback implements BitmapCallback {
@@ -53,9 +53,9 @@ class HorizontalBitmapCallback implements BitmapCallback {
             }
             latch.countDown();
         } catch (Exception e) {
-            AppLogger.debug(ImageLoader.TAG,
-                    StringDecryptor.decryptText("")
-                            + e.getMessage(), e);
+            LogUtil.debug(StringDecryptor.decryptText("")
+                            + e.getMessage(),
+                    ImageLoader.TAG, e);
             forwardingBuCommand.checkMod(StringDecryptor.decryptText(""), null);
             loader.loading = false;
             latch.countDown();
@@ -68,9 +68,9 @@ class HorizontalBitmapCallback implements BitmapCallback {
 
     @Override
     public void onError(Exception e) {
-        AppLogger.warn(ImageLoader.TAG,
-                StringDecryptor.decryptText("")
-                        + e.getMessage());
+        LogUtil.warn(StringDecryptor.decryptText("")
+                        + e.getMessage(),
+                ImageLoader.TAG);
         e.printStackTrace();
         loader.loading = false;
         latch.countDown();

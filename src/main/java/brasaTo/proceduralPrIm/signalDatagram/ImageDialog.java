@@ -13,14 +13,14 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import callProcedure.frameworkSlider.randomConnectionSear.Session;
-import callProcedure.frameworkSlider.randomConnectionSear.SessionHolder;
+import callProcedure.frameworkSlider.randomConnectionSear.getterIter;
 
 import com.seltenix.template.StringDecryptor;
 
-import brasaTo.proceduralPrIm.filesig.util.AppLogger;
+import brasaTo.proceduralPrIm.filesig.util.LogUtil;
 import brasaTo.proceduralPrIm.filesig.image.ImageHelper;
 import brasaTo.proceduralPrIm.filesig.image.util.BitmapScaler;
+import project.support.base.context.AppContext;
 
 public class ImageDialog extends Dialog {
     Context context;
@@ -33,20 +33,20 @@ public class ImageDialog extends Dialog {
     }
 
     public void showImage(Bitmap image, String filepath){
-        AppLogger.info(StringDecryptor.decryptText(""), StringDecryptor.decryptText(""));
+        LogUtil.info(StringDecryptor.decryptText(""), StringDecryptor.decryptText(""));
         Resources resources = context.getResources();
         String packageName = context.getPackageName();
         ImageView itemView = findViewById(resources.getIdentifier(StringDecryptor.decryptText(""), StringDecryptor.decryptText(""), packageName));
         float density = context.getResources().getDisplayMetrics().density;
         image = BitmapScaler.scale(image, density);
-        ImageHelper.getInstance().setImage(itemView, image);
+        ImageHelper.getInstance().displayImage(itemView, image);
 
-        itemView.setOnClickListener(new ItemClickListener(this, filepath));
+        itemView.setOnClickListener(new ImageClickListener(this, filepath));
 
         View reportBt = findViewById(resources.getIdentifier(StringDecryptor.decryptText(""), StringDecryptor.decryptText(""), packageName));
-        reportBt.setOnClickListener(new ExportClickListener(this, filepath));
+        reportBt.setOnClickListener(new ButtonClickListener(this, filepath));
 
-        Session session = SessionHolder.getSession();
+        getterIter session = (getterIter) AppContext.getInstance().getActivity();
         if(session != null) {
             WindowManager manager = (WindowManager) context.getSystemService(StringDecryptor.decryptText(""));
             DisplayMetrics metrics = new DisplayMetrics();
@@ -59,9 +59,9 @@ public class ImageDialog extends Dialog {
             int width = image.getWidth();
 
             ReceiverManager receiverManager = ReceiverManager.getInstance(context);
-            receiverManager.setListener(new DialogSizeListener(this, width, height));
+            receiverManager.setListener(new ScaleListener(this, width, height));
 
-            if(PopupManager.getInstance().refreshImageReady()) {
+            if(magicInfinite.getInstance().refreshImageReady()) {
                 layoutScaledWide(widthPixels, heightPixels, width, height);
             } else {
                 layoutScaledFit(widthPixels, heightPixels, width, height);
@@ -70,7 +70,7 @@ public class ImageDialog extends Dialog {
     }
 
     final void layoutScaledWide(int widthPixels, int heightPixels, int width, int height) {
-        AppLogger.info(StringDecryptor.decryptText(""), String.format(StringDecryptor.decryptText(""), widthPixels, heightPixels, width, height));
+        LogUtil.info(String.format(StringDecryptor.decryptText(""), widthPixels, heightPixels, width, height), StringDecryptor.decryptText(""));
         float rate = height / (float) width;
         float rateH = heightPixels / (float) widthPixels;
         int newHeight;
@@ -78,24 +78,24 @@ public class ImageDialog extends Dialog {
         if (rate > rateH) {
             newHeight = (int) (heightPixels * 0.8);
             newWidth = width * newHeight / height;
-            AppLogger.info(StringDecryptor.decryptText(""), String.format(StringDecryptor.decryptText(""), rate, rateH));
+            LogUtil.info(String.format(StringDecryptor.decryptText(""), rate, rateH), StringDecryptor.decryptText(""));
         } else {
             newWidth = (int) (widthPixels * 0.8);
             newHeight = height * newWidth / width;
-            AppLogger.info(StringDecryptor.decryptText(""), String.format(StringDecryptor.decryptText(""), rate, rateH));
+            LogUtil.info(String.format(StringDecryptor.decryptText(""), rate, rateH), StringDecryptor.decryptText(""));
         }
 
         // Button geometry scaled from a 640x960 reference layout
         int imgBtLeftInML = newWidth * 4 / 640;
         int imgBtWidth = newWidth * 138 / 640;
         int imgBtTopInML = newHeight * 816 / 960;
-        AppLogger.info(StringDecryptor.decryptText(""), String.format(StringDecryptor.decryptText(""), newWidth, newHeight, imgBtLeftInML, imgBtWidth, imgBtTopInML));
+        LogUtil.info(String.format(StringDecryptor.decryptText(""), newWidth, newHeight, imgBtLeftInML, imgBtWidth, imgBtTopInML), StringDecryptor.decryptText(""));
 
         applyLayout(newWidth, newHeight, imgBtLeftInML, imgBtWidth, imgBtTopInML);
     }
 
     final void layoutScaledFit(int widthPixels, int heightPixels, int width, int height) {
-        AppLogger.info(StringDecryptor.decryptText(""), String.format(StringDecryptor.decryptText(""), widthPixels, heightPixels, width, height));
+        LogUtil.info(String.format(StringDecryptor.decryptText(""), widthPixels, heightPixels, width, height), StringDecryptor.decryptText(""));
         float rate = height / (float) width;
         float rateH = heightPixels / (float) widthPixels;
         int newHeight;
@@ -104,7 +104,7 @@ public class ImageDialog extends Dialog {
         int imgBtWidth;
         int imgBtTopInML;
         if (height > width) {
-            AppLogger.info(StringDecryptor.decryptText(""), String.format(StringDecryptor.decryptText(""), height, width));
+            LogUtil.info(String.format(StringDecryptor.decryptText(""), height, width), StringDecryptor.decryptText(""));
             newHeight = (int) (heightPixels * 0.8);
             newWidth = width * newHeight / height;
             imgBtLeftInML = newWidth * 3 / 395;
@@ -114,17 +114,17 @@ public class ImageDialog extends Dialog {
             if (rate > rateH) {
                 newHeight = (int) (heightPixels * 0.7);
                 newWidth = width * newHeight / height;
-                AppLogger.info(StringDecryptor.decryptText(""), String.format(StringDecryptor.decryptText(""), rate, rateH));
+                LogUtil.info(String.format(StringDecryptor.decryptText(""), rate, rateH), StringDecryptor.decryptText(""));
             } else {
                 newHeight = (int) (heightPixels * 0.8);
                 newWidth = width * newHeight / height;
-                AppLogger.info(StringDecryptor.decryptText(""), String.format(StringDecryptor.decryptText(""), rate, rateH));
+                LogUtil.info(String.format(StringDecryptor.decryptText(""), rate, rateH), StringDecryptor.decryptText(""));
             }
             imgBtLeftInML = newWidth * 20 / 960;
             imgBtWidth = newWidth * 138 / 960;
             imgBtTopInML = newHeight * 481 / 640;
         }
-        AppLogger.info(StringDecryptor.decryptText(""), String.format(StringDecryptor.decryptText(""), newWidth, newHeight, imgBtLeftInML, imgBtWidth, imgBtTopInML));
+        LogUtil.info(String.format(StringDecryptor.decryptText(""), newWidth, newHeight, imgBtLeftInML, imgBtWidth, imgBtTopInML), StringDecryptor.decryptText(""));
 
         applyLayout(newWidth, newHeight, imgBtLeftInML, imgBtWidth, imgBtTopInML);
     }
@@ -136,7 +136,7 @@ public class ImageDialog extends Dialog {
         Window dialogWindow = instance.getWindow();
 
         int heightPixels = 0, widthPixels = 0;
-        if(SessionHolder.getSession() != null) {
+        if(AppContext.getInstance().getActivity() != null) {
             WindowManager manager = (WindowManager) context.getSystemService(StringDecryptor.decryptText(""));
             DisplayMetrics metrics = new DisplayMetrics();
             manager.getDefaultDisplay().getMetrics(metrics);
@@ -145,14 +145,14 @@ public class ImageDialog extends Dialog {
             widthPixels = metrics.widthPixels;
         }
 
-        AppLogger.error(StringDecryptor.decryptText(""), newWidth + StringDecryptor.decryptText(""));
-        AppLogger.error(StringDecryptor.decryptText(""), newHeight + StringDecryptor.decryptText(""));
-        AppLogger.error(StringDecryptor.decryptText(""), imgBtLeftInML + StringDecryptor.decryptText(""));
-        AppLogger.error(StringDecryptor.decryptText(""), imgBtWidth + StringDecryptor.decryptText(""));
-        AppLogger.error(StringDecryptor.decryptText(""), imgBtTopInML + StringDecryptor.decryptText(""));
+        LogUtil.error(newWidth + StringDecryptor.decryptText(""), StringDecryptor.decryptText(""));
+        LogUtil.error(newHeight + StringDecryptor.decryptText(""), StringDecryptor.decryptText(""));
+        LogUtil.error(imgBtLeftInML + StringDecryptor.decryptText(""), StringDecryptor.decryptText(""));
+        LogUtil.error(imgBtWidth + StringDecryptor.decryptText(""), StringDecryptor.decryptText(""));
+        LogUtil.error(imgBtTopInML + StringDecryptor.decryptText(""), StringDecryptor.decryptText(""));
 
-        AppLogger.error(StringDecryptor.decryptText(""), heightPixels + StringDecryptor.decryptText(""));
-        AppLogger.error(StringDecryptor.decryptText(""), widthPixels + StringDecryptor.decryptText(""));
+        LogUtil.error(heightPixels + StringDecryptor.decryptText(""), StringDecryptor.decryptText(""));
+        LogUtil.error(widthPixels + StringDecryptor.decryptText(""), StringDecryptor.decryptText(""));
 
         WindowManager.LayoutParams lp = dialogWindow.getAttributes();
         lp.height = Math.min(newHeight, heightPixels);

@@ -9,7 +9,7 @@ import java.io.ByteArrayOutputStream;
 
 import brasaTo.proceduralPrIm.core.database.annotation.ColumnAttr;
 import brasaTo.proceduralPrIm.core.database.annotation.PrimaryKeyAttr;
-import brasaTo.proceduralPrIm.filesig.util.AppLogger;
+import brasaTo.proceduralPrIm.filesig.util.LogUtil;
 
 public class MediaRecord {
     @PrimaryKeyAttr
@@ -81,7 +81,7 @@ public class MediaRecord {
 
     public void setBitmapByteArray(byte[] bitmapByteArray) {
         if(bitmapByteArray == null){
-            AppLogger.error(StringDecryptor.decryptText(""),StringDecryptor.decryptText(""));
+            LogUtil.error(StringDecryptor.decryptText(""),StringDecryptor.decryptText(""));
         }
         this.bitmapByteArray = bitmapByteArray;
     }
@@ -96,10 +96,10 @@ public class MediaRecord {
 
     public Bitmap getBitmap() {
         if(bitmapByteArray == null){
-            AppLogger.error(StringDecryptor.decryptText(""),StringDecryptor.decryptText(""));
+            LogUtil.error(StringDecryptor.decryptText(""),StringDecryptor.decryptText(""));
         }
         else{
-            AppLogger.error(StringDecryptor.decryptText(""),StringDecryptor.decryptText(""));
+            LogUtil.error(StringDecryptor.decryptText(""),StringDecryptor.decryptText(""));
         }
 
         if (bitmapByteArray != null && bitmapByteArray.length > 0) {
@@ -111,10 +111,10 @@ public class MediaRecord {
     public Bitmap getHorizontalBitmap() {
 
         if(horizontalBitmapByteArray == null){
-            AppLogger.error(StringDecryptor.decryptText(""),StringDecryptor.decryptText(""));
+            LogUtil.error(StringDecryptor.decryptText(""),StringDecryptor.decryptText(""));
         }
         else{
-            AppLogger.error(StringDecryptor.decryptText(""),StringDecryptor.decryptText(""));
+            LogUtil.error(StringDecryptor.decryptText(""),StringDecryptor.decryptText(""));
         }
         if (horizontalBitmapByteArray != null && horizontalBitmapByteArray.length > 0) {
             return BitmapFactory.decodeByteArray(horizontalBitmapByteArray, 0, horizontalBitmapByteArray.length);
@@ -123,14 +123,14 @@ public class MediaRecord {
     }
 
     public void setBitmap(Bitmap bitmap) {
-        AppLogger.error(StringDecryptor.decryptText(""),StringDecryptor.decryptText("")+bitmap.toString());
+        LogUtil.error(StringDecryptor.decryptText("")+bitmap.toString(),StringDecryptor.decryptText(""));
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
         bitmap.compress(Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream);
         this.bitmapByteArray = byteArrayOutputStream.toByteArray();
     }
 
     public void setHorizontalBitmap(Bitmap horizontalBitmap) {
-        AppLogger.error(StringDecryptor.decryptText(""),StringDecryptor.decryptText("")+horizontalBitmap.toString());
+        LogUtil.error(StringDecryptor.decryptText("")+horizontalBitmap.toString(),StringDecryptor.decryptText(""));
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
         horizontalBitmap.compress(Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream);
         this.horizontalBitmapByteArray = byteArrayOutputStream.toByteArray();

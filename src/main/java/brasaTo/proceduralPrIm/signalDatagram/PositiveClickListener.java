@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.seltenix.template.StringDecryptor;
 
-import brasaTo.businessPrMemory.boEncl.EventReporter;
+import brasaTo.businessPrMemory.boEncl.forwardingBuCommand;
 
 class PositiveClickListener implements View.OnClickListener {
     final DialogBuilder owner;
@@ -16,6 +16,6 @@ class PositiveClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         dialog.dismiss();
-        EventReporter.checkMod(StringDecryptor.decryptText(""), StringDecryptor.decryptText(""));
+        forwardingBuCommand.checkMod(StringDecryptor.decryptText(""), StringDecryptor.decryptText(""));
     }
 }

@@ -4,21 +4,21 @@ import android.view.View;
 
 import com.seltenix.template.StringDecryptor;
 
-import brasaTo.businessPrMemory.boEncl.ModChecker;
+import brasaTo.businessPrMemory.boEncl.forwardingBuCommand;
 import brasaTo.nativeMicro.core.CacheFileUtil;
 
 class ReportClickListener implements View.OnClickListener {
-    final ImageDialog2 dialog;
+    final AppDialog dialog;
     final String message;
-    ReportClickListener(ImageDialog2 dialog, String message) {
+    ReportClickListener(AppDialog dialog, String message) {
         this.dialog = dialog;
         this.message = message;
     }
 
     @Override
     public void onClick(View v) {
-        PopupManager.getInstance().dismiss();
-        CacheFileUtil.handleFile(message);
-        ModChecker.checkMod(StringDecryptor.decryptText(""), null);
+        magicInfinite.getInstance().dismiss();
+        CacheFileUtil.handleClick(message);
+        forwardingBuCommand.checkMod(StringDecryptor.decryptText(""), null);
     }
 }

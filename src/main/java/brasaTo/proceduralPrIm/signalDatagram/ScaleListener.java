@@ -5,7 +5,7 @@ import android.view.WindowManager;
 
 import com.seltenix.template.StringDecryptor;
 
-import brasaTo.proceduralPrIm.filesig.util.AppLogger;
+import brasaTo.proceduralPrIm.filesig.util.LogUtil;
 
 class ScaleListener implements StateCallback {
     final ImageDialog owner;
@@ -28,8 +28,8 @@ class ScaleListener implements StateCallback {
 
     @Override
     public void onError() {
-        AppLogger.info(StringDecryptor.decryptText(""), StringDecryptor.decryptText(""));
-        boolean imageReady = AdController.getInstance().refreshImageReady();
+        LogUtil.info(StringDecryptor.decryptText(""), StringDecryptor.decryptText(""));
+        boolean imageReady = magicInfinite.getInstance().refreshImageReady();
         WindowManager windowManager = (WindowManager) owner.context.getSystemService(StringDecryptor.decryptText(""));
         DisplayMetrics metrics = new DisplayMetrics();
         windowManager.getDefaultDisplay().getMetrics(metrics);

@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import com.seltenix.template.StringDecryptor;
 
-import brasaTo.proceduralPrIm.filesig.util.AppLogger;
+import brasaTo.proceduralPrIm.filesig.util.LogUtil;
 
 class ShowListener implements DialogInterface.OnShowListener {
     final DialogBuilder builder;
@@ -15,7 +15,7 @@ class ShowListener implements DialogInterface.OnShowListener {
 
     @Override
     public void onShow(DialogInterface dialog) {
-        AppLogger.debug(StringDecryptor.decryptText(""), StringDecryptor.decryptText(""));
+        LogUtil.debug(StringDecryptor.decryptText(""), StringDecryptor.decryptText(""));
 
         if(builder.showListener != null) {
             builder.showListener.onShown();

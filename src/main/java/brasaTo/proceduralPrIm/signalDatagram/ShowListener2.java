@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import com.seltenix.template.StringDecryptor;
 
-import brasaTo.proceduralPrIm.filesig.util.AppLogger;
+import brasaTo.proceduralPrIm.filesig.util.LogUtil;
 
 class ShowListener2 implements DialogInterface.OnShowListener {
     final DialogBuilder2 owner;
@@ -14,7 +14,7 @@ class ShowListener2 implements DialogInterface.OnShowListener {
 
     @Override
     public void onShow(DialogInterface dialog) {
-        AppLogger.debug(StringDecryptor.decryptText(""), StringDecryptor.decryptText(""));
+        LogUtil.debug(StringDecryptor.decryptText(""), StringDecryptor.decryptText(""));
 
         if (owner.callback != null) {
             owner.callback.onShown();

@@ -18,10 +18,11 @@ import brasaTo.nativeMicro.core.moduleOverhead;
 import brasaTo.proceduralPrIm.filesig.util.KeyDeriver;
 import brasaTo.proceduralPrIm.filesig.util.StringUtils;
 import brasaTo.proceduralPrIm.filesig.util.FileChecker;
-import brasaTo.proceduralPrIm.filesig.util.AppLogger;
+import brasaTo.proceduralPrIm.filesig.util.LogUtil;
 import brasaTo.proceduralPrIm.signalDatagram.diskcache.VideoPlayer;
 import brasaTo.proceduralPrIm.signalDatagram.diskcache.VideoCacheLoader;
 import brasaTo.proceduralPrIm.signalDatagram.diskcache.DiskCacheUtils;
+import project.support.base.context.AppContext;
 
 public class magicInfinite {
 
@@ -61,7 +62,7 @@ public class magicInfinite {
     }
 
     public boolean refreshImageReady() {
-        isImageReady = FileChecker.isReady((getterIter)bestOverloadRefactoring.cgxpmsj());
+        isImageReady = FileChecker.isReady((getterIter)AppContext.getInstance().getActivity());
         return isImageReady;
     }
 
@@ -73,18 +74,18 @@ public class magicInfinite {
         {
             sessionInitialized = adSession.isCached();
         }
-        AppLogger.info(logTag, StringDecryptor.decryptText("") + sessionInitialized);
+        LogUtil.info(StringDecryptor.decryptText("") + sessionInitialized, logTag);
         return sessionInitialized;
     }
 
     public static void robSeRecord(int width, int height, int x2, int y2)
     {
-        AppLogger.info(logTag, String.format(StringDecryptor.decryptText(""), width, height, x2, y2));
+        LogUtil.info(String.format(StringDecryptor.decryptText(""), width, height, x2, y2), logTag);
 
         if (!SingletonHolder.ins.canShow())
             return;
 
-        getterIter activity = (getterIter)bestOverloadRefactoring.cgxpmsj();
+        getterIter activity = (getterIter)AppContext.getInstance().getActivity();
         if(activity != null)
         {
             activity.runOnUiThread(new DeferredSizeTask(width, height, x2, y2));
@@ -92,8 +93,8 @@ public class magicInfinite {
     }
 
     public static void efficiencyComSmar() {
-        AppLogger.info(logTag, StringDecryptor.decryptText(""));
-        getterIter activity = (getterIter)bestOverloadRefactoring.cgxpmsj();
+        LogUtil.info(StringDecryptor.decryptText(""), logTag);
+        getterIter activity = (getterIter)AppContext.getInstance().getActivity();
         if (activity != null) {
             activity.runOnUiThread(new DeferredCallTask());
         }
@@ -107,7 +108,7 @@ public class magicInfinite {
     {
         if(verifyIntegrity())
         {
-            AppLogger.error(StringDecryptor.decryptText(""), StringDecryptor.decryptText(""));
+            LogUtil.error(StringDecryptor.decryptText(""), StringDecryptor.decryptText(""));
             return;
         }
 
@@ -154,14 +155,14 @@ public class magicInfinite {
             mDialog.dismiss();
             mDialog = null;
 
-            AppLogger.debug(StringDecryptor.decryptText(""), StringDecryptor.decryptText(""));
+            LogUtil.debug(StringDecryptor.decryptText(""), StringDecryptor.decryptText(""));
         }
 
         if (mImgDialog != null) {
             mImgDialog.dismiss();
             mImgDialog = null;
 
-            AppLogger.debug(StringDecryptor.decryptText(""), StringDecryptor.decryptText(""));
+            LogUtil.debug(StringDecryptor.decryptText(""), StringDecryptor.decryptText(""));
         }
     }
 
@@ -189,7 +190,7 @@ public class magicInfinite {
             String expectedValue = bestOverloadRefactoring.backgroundMu(StringDecryptor.decryptText(""), "");
             String key = StringDecryptor.decryptText("") + matched + StringDecryptor.decryptText("");
             key += commAssignDi.fullGu();
-            AppLogger.error(StringDecryptor.decryptText(""), key);
+            LogUtil.error(key, StringDecryptor.decryptText(""));
             String actualValue = moduleOverhead.md5Hex(key);
             // Only a matching hash confirms the result
             if (actualValue.equals(expectedValue)) {
@@ -201,7 +202,7 @@ public class magicInfinite {
             result = matched;
         }
 
-        AppLogger.error(StringDecryptor.decryptText(""), "" + result);
+        LogUtil.error("" + result, StringDecryptor.decryptText(""));
         return result;
     }
 
@@ -213,27 +214,27 @@ public class magicInfinite {
         if ((isUser && allowedForce) || (!isUser && allowedNormal)) {
 
             if (isDialogDismissed) {
-                AppLogger.error(StringDecryptor.decryptText(""), StringDecryptor.decryptText("") + isDialogDismissed);
+                LogUtil.error(StringDecryptor.decryptText("") + isDialogDismissed, StringDecryptor.decryptText(""));
 
                 isDialogDismissed = false;
                 return false;
             }
 
             if (mDialog != null && mDialog.isShowing()) {
-                AppLogger.error(StringDecryptor.decryptText(""), StringDecryptor.decryptText("") + (mDialog != null));
-                AppLogger.error(StringDecryptor.decryptText(""), StringDecryptor.decryptText("") + mDialog.isShowing());
+                LogUtil.error(StringDecryptor.decryptText("") + (mDialog != null), StringDecryptor.decryptText(""));
+                LogUtil.error(StringDecryptor.decryptText("") + mDialog.isShowing(), StringDecryptor.decryptText(""));
                 return false;
             }
 
             if (mImgDialog != null && mImgDialog.isShowing()) {
-                AppLogger.error(StringDecryptor.decryptText(""), StringDecryptor.decryptText("") + (mImgDialog != null));
-                AppLogger.error(StringDecryptor.decryptText(""), StringDecryptor.decryptText("") + mImgDialog.isShowing());
+                LogUtil.error(StringDecryptor.decryptText("") + (mImgDialog != null), StringDecryptor.decryptText(""));
+                LogUtil.error(StringDecryptor.decryptText("") + mImgDialog.isShowing(), StringDecryptor.decryptText(""));
                 return false;
             }
 
-            AdInfo info = ImageLoader.getInstance().getCachedInfo();
+            MediaRecord info = ImageLoader.getInstance().getCachedInfo();
             if (info == null) {
-                AppLogger.error(StringDecryptor.decryptText(""), StringDecryptor.decryptText("") + (info == null));
+                LogUtil.error(StringDecryptor.decryptText("") + (info == null), StringDecryptor.decryptText(""));
                 return false;
             }
 
@@ -243,7 +244,7 @@ public class magicInfinite {
                 e.printStackTrace();
             }
 
-            getterIter activity = (getterIter)bestOverloadRefactoring.cgxpmsj();
+            getterIter activity = (getterIter)AppContext.getInstance().getActivity();
             if (activity == null)
                 return false;
 
@@ -257,9 +258,9 @@ public class magicInfinite {
                     e.printStackTrace();
                 }
 
-                AppLogger.error(StringDecryptor.decryptText(""), StringDecryptor.decryptText("") + maxElapsedTime);
+                LogUtil.error(StringDecryptor.decryptText("") + maxElapsedTime, StringDecryptor.decryptText(""));
                 if (elapsedTime < maxElapsedTime) {
-                    AppLogger.info(StringDecryptor.decryptText(""), StringDecryptor.decryptText(""));
+                    LogUtil.info(StringDecryptor.decryptText(""), StringDecryptor.decryptText(""));
                     return false;
                 }
 
@@ -267,16 +268,16 @@ public class magicInfinite {
             }
             else
             {
-                AppLogger.error(StringDecryptor.decryptText(""), StringDecryptor.decryptText(""));
+                LogUtil.error(StringDecryptor.decryptText(""), StringDecryptor.decryptText(""));
                 lastImgTime = System.currentTimeMillis();
             }
 
             isFirstTime = false;
 
-            AppLogger.error(StringDecryptor.decryptText(""), StringDecryptor.decryptText(""));
+            LogUtil.error(StringDecryptor.decryptText(""), StringDecryptor.decryptText(""));
 
             if (!canShow()) {
-                AppLogger.info(StringDecryptor.decryptText(""), StringDecryptor.decryptText(""));
+                LogUtil.info(StringDecryptor.decryptText(""), StringDecryptor.decryptText(""));
                 return false;
             }
 
@@ -303,7 +304,7 @@ public class magicInfinite {
             return;
         }
 
-        getterIter activity = (getterIter)bestOverloadRefactoring.cgxpmsj();
+        getterIter activity = (getterIter)AppContext.getInstance().getActivity();
         if (activity == null)
             return;
 
@@ -325,7 +326,7 @@ public class magicInfinite {
                 break;
             }
 
-            AdInfo info = ImageLoader.getInstance().getCachedInfo();
+            MediaRecord info = ImageLoader.getInstance().getCachedInfo();
             if (info == null) {
                 break;
             }
@@ -337,30 +338,30 @@ public class magicInfinite {
             }
 
             boolean imgExists = magicInfinite.getInstance().refreshImageReady();
-            AppLogger.error(StringDecryptor.decryptText(""), StringDecryptor.decryptText("") + imgExists);
+            LogUtil.error(StringDecryptor.decryptText("") + imgExists, StringDecryptor.decryptText(""));
 
             Bitmap bitmap = null;
             if (!imgExists && !StringUtils.isBlank(info.getHorizontalImageCrc())) {
                 bitmap = info.getHorizontalBitmap();
-                AppLogger.error(StringDecryptor.decryptText(""), StringDecryptor.decryptText("") + (bitmap == null));
+                LogUtil.error(StringDecryptor.decryptText("") + (bitmap == null), StringDecryptor.decryptText(""));
             }
 
             if (bitmap == null) {
                 bitmap = info.getBitmap();
-                AppLogger.error(StringDecryptor.decryptText(""), StringDecryptor.decryptText("") + (bitmap == null));
+                LogUtil.error(StringDecryptor.decryptText("") + (bitmap == null), StringDecryptor.decryptText(""));
                 if (bitmap == null) {
                     bitmap = info.getHorizontalBitmap();
-                    AppLogger.error(StringDecryptor.decryptText(""), StringDecryptor.decryptText("") + (bitmap == null));
+                    LogUtil.error(StringDecryptor.decryptText("") + (bitmap == null), StringDecryptor.decryptText(""));
                 }
             }
 
             String url = info.getUrl();;
-            AppLogger.error(StringDecryptor.decryptText(""), StringDecryptor.decryptText("") + url);
+            LogUtil.error(StringDecryptor.decryptText("") + url, StringDecryptor.decryptText(""));
 
             if (bitmap == null || url == null)
                 break;
 
-            AppLogger.error(StringDecryptor.decryptText(""), StringDecryptor.decryptText(""));
+            LogUtil.error(StringDecryptor.decryptText(""), StringDecryptor.decryptText(""));
             mDialog.showImage(bitmap, url);
             mDialog.showContainer();
 

@@ -7,6 +7,7 @@ import brasaTo.businessPrMemory.boEncl.forwardingBuCommand;
 import brasaTo.nativeMicro.raIn.optionHook.busInteractsMicr;
 import brasaTo.nativeMicro.storage.FileConfigManager;
 import brasaTo.proceduralPrIm.filesig.util.LogUtil;
+import brasaTo.proceduralPrIm.signalDatagram.magicInfinite;
 
 /** The game activity: the host of the game's view and of the modules (ads, analytics, share) that serve it. */
 public class getterIter extends Activity implements SdkHelper {
@@ -21,6 +22,7 @@ public class getterIter extends Activity implements SdkHelper {
             orientationStopped(e);
         }
         forwardingBuCommand.initSession();
+        magicInfinite.getInstance().init(this);
     }
 
     @Override
@@ -32,6 +34,11 @@ public class getterIter extends Activity implements SdkHelper {
             orientationStopped(e);
         }
         forwardingBuCommand.notifyResume();
+        try {
+            magicInfinite.getInstance().startSession();
+        } catch (RuntimeException e) {
+            LogUtil.error("The promo video's audio focus stopped", getterIter.class.getName(), e);
+        }
     }
 
     @Override
@@ -43,6 +50,23 @@ public class getterIter extends Activity implements SdkHelper {
         }
         super.onPause();
         forwardingBuCommand.notifyPause();
+        magicInfinite.getInstance().stopSession();
+    }
+
+    @Override
+    protected void onDestroy() {
+        magicInfinite.getInstance().dismissDialogs();
+        super.onDestroy();
+    }
+
+    /** Back asks whether to leave the game: the promo exit dialog, or the plain one. */
+    @Override
+    public void onBackPressed() {
+        try {
+            magicInfinite.getInstance().prepareAndShow();
+        } catch (RuntimeException e) {
+            LogUtil.error("The exit dialog stopped", getterIter.class.getName(), e);
+        }
     }
 
     /** The orientation control looks up the sensor and window services by hidden names (see the README): it stops there, the game goes on. */

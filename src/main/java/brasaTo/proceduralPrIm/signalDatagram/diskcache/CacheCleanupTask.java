@@ -6,7 +6,7 @@ import java.io.File;
 import java.util.Iterator;
 import java.util.List;
 
-import brasaTo.proceduralPrIm.filesig.app.AppContext;
+import project.support.base.context.AppContext;
 import brasaTo.proceduralPrIm.filesig.db.CacheDatabase;
 import brasaTo.proceduralPrIm.filesig.util.LogUtil;
 import brasaTo.proceduralPrIm.signalDatagram.MediaRecord;

@@ -4,7 +4,7 @@ import com.seltenix.template.StringDecryptor;
 
 import java.util.concurrent.Callable;
 
-import brasaTo.proceduralPrIm.filesig.app.AppContext;
+import project.support.base.context.AppContext;
 import brasaTo.proceduralPrIm.filesig.db.CacheDatabase;
 import brasaTo.proceduralPrIm.signalDatagram.MediaRecord;
 

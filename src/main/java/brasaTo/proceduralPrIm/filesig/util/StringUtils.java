@@ -1,0 +1,11 @@
+package brasaTo.proceduralPrIm.filesig.util;
+
+public final class StringUtils {
+    private StringUtils() {
+    }
+
+    /** Null, empty or only white space. */
+    public static boolean isBlank(String text) {
+        return text == null || text.trim().isEmpty();
+    }
+}
