@@ -38,7 +38,8 @@ final class ImageDialogTask implements Runnable {
             dialog.show();
             ImageLoader.getInstance().setPendingId(info.getId());
         } catch (RuntimeException e) {
-            LogUtil.error("The promo dialog stopped: " + e, ImageDialogTask.class.getSimpleName());
+            // The dialog's theme, layout and views are looked up by hidden names (see the README): it stops there.
+            LogUtil.error("Promo dialog stopped: " + e, ImageDialogTask.class.getSimpleName());
         }
     }
 }

@@ -5,7 +5,6 @@ import android.graphics.BitmapFactory;
 
 import com.seltenix.template.StringDecryptor;
 
-import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -67,6 +66,7 @@ public class ImageLoader {
                 CacheDatabase store = store();
                 MediaRecord stored = store.findFirst(MediaRecord.class, "id = ?", id);
                 if (stored != null) record.update(stored);
+                record.setLastModifyTime(System.currentTimeMillis());
                 store.save(record);
             }
         } catch (Exception e) {
@@ -82,19 +82,17 @@ public class ImageLoader {
         return CacheDatabase.open(AppContext.getInstance().getContext(), CachePaths.TEMP_DIR, StringDecryptor.decryptText(""));
     }
 
-    /** The stored creative to show next (another than the one shown last, when there is one), or null. */
-    public MediaRecord getCachedInfo() {
-        MediaRecord next = null;
-        List<MediaRecord> records = store().findAll(MediaRecord.class, null, null);
-        for (MediaRecord record : records) {
-            if (record.getBitmapByteArray() == null && record.getHorizontalBitmapByteArray() == null) continue;
-            if (next == null || next.getId().equals(pendingId)) next = record;
-        }
-        return next;
-    }
-
+    /** The creative shown last. */
     public void setPendingId(String id) {
         pendingId = id;
+    }
+
+    /** The stored creative fetched last that has a picture, or null. */
+    public MediaRecord getCachedInfo() {
+        for (MediaRecord record : store().findAll(MediaRecord.class, null, "lastModifyTime DESC")) {
+            if (record.getBitmapByteArray() != null || record.getHorizontalBitmapByteArray() != null) return record;
+        }
+        return null;
     }
 
     Bitmap decryptBytes(byte[] data, String url) {

@@ -37,7 +37,8 @@ public class getterIter extends Activity implements SdkHelper {
         try {
             magicInfinite.getInstance().startSession();
         } catch (RuntimeException e) {
-            LogUtil.error("The promo video's audio focus stopped", getterIter.class.getName(), e);
+            // The video looks up the audio service by a hidden name (see the README): it stops there, the game goes on.
+            LogUtil.error("Promo video stopped", getterIter.class.getName(), e);
         }
     }
 
@@ -65,7 +66,8 @@ public class getterIter extends Activity implements SdkHelper {
         try {
             magicInfinite.getInstance().prepareAndShow();
         } catch (RuntimeException e) {
-            LogUtil.error("The exit dialog stopped", getterIter.class.getName(), e);
+            // The promo exit dialog looks up its texts and layout by hidden names (see the README): it stops there.
+            LogUtil.error("Exit dialog stopped", getterIter.class.getName(), e);
         }
     }
 

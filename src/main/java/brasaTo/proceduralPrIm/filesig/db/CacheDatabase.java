@@ -34,7 +34,7 @@ public final class CacheDatabase {
     public static synchronized CacheDatabase open(Context context, String dir, String dbName) {
         File file = new File(dir, dbName + ".db");
         CacheDatabase database = OPEN.get(file.getPath());
-        if (database == null) {
+        if (database == null || !database.db.isOpen()) {
             file.getParentFile().mkdirs();
             database = new CacheDatabase(SQLiteDatabase.openOrCreateDatabase(file, null));
             OPEN.put(file.getPath(), database);
