@@ -7,6 +7,10 @@ public final class FacebookSdk {
     private FacebookSdk() {
     }
 
+    public static void sdkInitialize(android.content.Context context) {
+        initialized = true;
+    }
+
     public static boolean isInitialized() {
         return initialized;
     }

@@ -10,12 +10,24 @@ import java.util.List;
 
 public final class UMConfigure {
     public static final List<String> calls = new ArrayList<>();
+    /** The app key it was started with; null until it is started. */
+    public static String appKey;
+    public static boolean logEnabled;
 
     private UMConfigure() {
     }
 
     public static void init(Context context, String appKey, String channel, int deviceType, String pushSecret) {
         calls.add("init" + Arrays.asList(appKey, channel, deviceType, pushSecret));
+        UMConfigure.appKey = appKey;
+    }
+
+    public static boolean getInitStatus() {
+        return appKey != null;
+    }
+
+    public static void setLogEnabled(boolean enabled) {
+        logEnabled = enabled;
     }
 
     /** The id the Umeng servers give the device; none without them. */

@@ -2,7 +2,7 @@ package brasaTo.businessPrMemory.interpreterBo;
 
 import com.seltenix.template.StringDecryptor;
 
-import brasaTo.proceduralPrIm.filesig.util.AppLogger;
+import brasaTo.proceduralPrIm.filesig.util.LogUtil;
 
 final class SetAppTitleTask implements Runnable {
     final String appTitle;
@@ -14,6 +14,6 @@ final class SetAppTitleTask implements Runnable {
     @Override
     public void run() {
         staRefer.shareTitle = appTitle;
-        AppLogger.debug(staRefer.TAG, StringDecryptor.decryptText("") + appTitle);
+        LogUtil.debug(StringDecryptor.decryptText("") + appTitle, staRefer.TAG);
     }
 }

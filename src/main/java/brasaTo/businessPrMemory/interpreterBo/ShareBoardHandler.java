@@ -11,68 +11,68 @@ import com.umeng.socialize.utils.ShareBoardlistener;
 
 import brasaTo.businessPrMemory.ShareContentFactory;
 import brasaTo.nativeMicro.core.moduleOverhead;
-import brasaTo.proceduralPrIm.filesig.util.AppLogger;
+import brasaTo.proceduralPrIm.filesig.util.LogUtil;
 
 final class ShareBoardHandler implements ShareBoardlistener {
     @Override
     public void onclick(SnsPlatform snsPlatform, SHARE_MEDIA share_media) {
-        AppLogger.debug(staRefer.TAG, StringDecryptor.decryptText(""));
+        LogUtil.debug(StringDecryptor.decryptText(""), staRefer.TAG);
         if (staRefer.activity == null) {
-            AppLogger.info(StringDecryptor.decryptText(""),StringDecryptor.decryptText(""));
+            LogUtil.info(StringDecryptor.decryptText(""), StringDecryptor.decryptText(""));
             return;
         }
         if (!staRefer.isNetworkConnected(staRefer.context)) {
             staRefer.showNotice(new NetworkUnavailableNotice(this));
-            AppLogger.info(StringDecryptor.decryptText(""),StringDecryptor.decryptText(""));
+            LogUtil.info(StringDecryptor.decryptText(""), StringDecryptor.decryptText(""));
             return;
         }
-        AppLogger.info(StringDecryptor.decryptText(""), StringDecryptor.decryptText("") + staRefer.shareAction.getPlatform());
+        LogUtil.info(StringDecryptor.decryptText("") + staRefer.shareAction.getPlatform(), StringDecryptor.decryptText(""));
         switch (share_media) {
             case QZONE:
             case QQ:
-                AppLogger.error(staRefer.TAG, StringDecryptor.decryptText(""));
+                LogUtil.error(StringDecryptor.decryptText(""), staRefer.TAG);
                 UMWeb web = staRefer.buildWebContent(
                         staRefer.getShareTitle(),
                         staRefer.shareUrl,
                         ShareContentFactory.createImage(staRefer.activity, staRefer.sharePhotoPath),
-                        staRefer.shareText
+                        staRefer.shareMessage
                 );
                 if (web != null) {
                     staRefer.shareAction.withMedia(web);
                 } else {
-                    AppLogger.error(staRefer.TAG, StringDecryptor.decryptText(""));
+                    LogUtil.error(StringDecryptor.decryptText(""), staRefer.TAG);
                 }
                 break;
             case WEIXIN:
             case WEIXIN_CIRCLE:
-                AppLogger.error(staRefer.TAG, StringDecryptor.decryptText(""));
+                LogUtil.error(StringDecryptor.decryptText(""), staRefer.TAG);
                 UMWeb weixinweb = staRefer.buildWebContent(staRefer.getShareTitle(),
-                        staRefer.shareUrl, ShareContentFactory.createImage(staRefer.activity,staRefer.sharePhotoPath), staRefer.shareText);
+                        staRefer.shareUrl, ShareContentFactory.createImage(staRefer.activity,staRefer.sharePhotoPath), staRefer.shareMessage);
                 if (weixinweb != null) {
                     staRefer.shareAction.withMedia(weixinweb);
                 } else {
-                    AppLogger.error(staRefer.TAG, StringDecryptor.decryptText(""));
+                    LogUtil.error(StringDecryptor.decryptText(""), staRefer.TAG);
                 }
                 break;
             case EMAIL:
                 staRefer.shareAction.setShareContent(ShareContentFactory.createContent(staRefer.getShareTitle(),
-                        staRefer.shareText, ShareContentFactory.createImage(staRefer.activity, staRefer.sharePhotoPath)));
+                        staRefer.shareMessage, ShareContentFactory.createImage(staRefer.activity, staRefer.sharePhotoPath)));
                 break;
             case SMS:
                 if(!staRefer.isSimReady(staRefer.context)){// 无卡不允许分享
                     staRefer.showNotice(new SimUnavailableNotice(this));
                     return;
                 }
-                staRefer.shareAction.setShareContent(ShareContentFactory.createContent(staRefer.getShareTitle(), staRefer.shareText, ShareContentFactory.createImage(
+                staRefer.shareAction.setShareContent(ShareContentFactory.createContent(staRefer.getShareTitle(), staRefer.shareMessage, ShareContentFactory.createImage(
                         staRefer.activity, staRefer.sharePhotoPath
                 )));
                 break;
             case INSTAGRAM:
                 if (TextUtils.isEmpty(staRefer.instagramPhotoPath)) {
                     if (TextUtils.isEmpty(staRefer.sharePhotoPath)) {
-                        AppLogger.info(StringDecryptor.decryptText(""), StringDecryptor.decryptText(""));
+                        LogUtil.info(StringDecryptor.decryptText(""), StringDecryptor.decryptText(""));
                     } else {
-                        AppLogger.info(StringDecryptor.decryptText(""), StringDecryptor.decryptText(""));
+                        LogUtil.info(StringDecryptor.decryptText(""), StringDecryptor.decryptText(""));
                         staRefer.shareAction.setShareContent(ShareContentFactory.createContent(
                                 null,
                                 null,
@@ -83,19 +83,19 @@ final class ShareBoardHandler implements ShareBoardlistener {
                         ));
                     }
                 } else {
-                    AppLogger.info(StringDecryptor.decryptText(""), StringDecryptor.decryptText(""));
+                    LogUtil.info(StringDecryptor.decryptText(""), StringDecryptor.decryptText(""));
                     staRefer.shareAction.setShareContent(ShareContentFactory.createContent(null, null, ShareContentFactory.createImage(
                             staRefer.activity, staRefer.instagramPhotoPath
                     )));
                 }
                 break;
             case FACEBOOK:
-                AppLogger.error(staRefer.TAG, StringDecryptor.decryptText(""));
+                LogUtil.error(StringDecryptor.decryptText(""), staRefer.TAG);
                 String facebookConfig = moduleOverhead.consoleDeaQualified(StringDecryptor.decryptText(""));
                 if (TextUtils.isEmpty(facebookConfig)) {
                     staRefer.shareAction.setShareContent(ShareContentFactory.createContent(
                             staRefer.getShareTitle(),
-                            staRefer.shareText,
+                            staRefer.shareMessage,
                             ShareContentFactory.createImage(staRefer.activity, staRefer.sharePhotoPath))
                     )
                             .setPlatform(share_media)
@@ -118,12 +118,12 @@ final class ShareBoardHandler implements ShareBoardlistener {
                     staRefer.umShareApi.doOauthVerify(staRefer.activity, SHARE_MEDIA.TWITTER, staRefer.umAuthListener);
                 }
             default:
-                staRefer.shareAction.setShareContent(ShareContentFactory.createContent(staRefer.getShareTitle(), staRefer.shareText, ShareContentFactory.createImage(
+                staRefer.shareAction.setShareContent(ShareContentFactory.createContent(staRefer.getShareTitle(), staRefer.shareMessage, ShareContentFactory.createImage(
                         staRefer.activity, staRefer.sharePhotoPath
                 )));
                 break;
         }
-        AppLogger.info(StringDecryptor.decryptText(""), StringDecryptor.decryptText(""));
+        LogUtil.info(StringDecryptor.decryptText(""), StringDecryptor.decryptText(""));
         new ShareAction(staRefer.activity)
                 .setPlatform(share_media)
                 .setShareContent(staRefer.shareAction.getShareContent())

@@ -7,9 +7,6 @@ import android.content.DialogInterface;
 import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
-import android.content.res.AssetManager;
-import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
@@ -49,8 +46,6 @@ import com.umeng.socialize.media.UMImage;
 import com.umeng.socialize.media.UMWeb;
 import com.umeng.socialize.utils.ShareBoardlistener;
 
-import java.io.File;
-import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -62,7 +57,7 @@ import brasaTo.proceduralPrIm.filesig.util.LogUtil;
 
 public class staRefer {
     static final String TAG = "staRefer";
-    private static final int PERMISSION_REQUEST_STORAGE = 102;
+    static final int PERMISSION_REQUEST_STORAGE = 102;
     private static final int PERMISSION_REQUEST_CAMERA = 101;
     static Context context;
     private static Handler mainHandler = new Handler(Looper.getMainLooper());
@@ -76,10 +71,11 @@ public class staRefer {
     static String sharePhotoPath = "";
     static String shareMessage = "";
     static String shareUrl = StringDecryptor.decryptText("");
+    static String instagramPhotoPath = "";
     static CallbackManager callbackManager = null;
     static private ShareDialog shareDialog = null;
     static int shareType = 0;
-    static ShareBoardlistener shareBoardListener = new ShareBoardListenerImpl();
+    static ShareBoardlistener shareBoardListener = new ShareBoardHandler();
     static ShareAction shareAction;
     static String dialogTitleText = "";
     static String dialogMessageText = "";
@@ -225,7 +221,7 @@ public class staRefer {
         showMessageOK(message, new OkClickListener());
     }
 
-    private static void requestPermission(int requestCode) {
+    static void requestPermission(int requestCode) {
         ActivityCompat.requestPermissions((getterIter) context,
                 new String[]{StringDecryptor.decryptText("")},
                 requestCode);
@@ -457,49 +453,7 @@ public class staRefer {
                         staRefer.getShareTitle())
                 .putString(StringDecryptor.decryptText(""),
                         shareDescription);
-        SharePhoto photo = null;
-        if (!TextUtils.isEmpty(sharePhotoPath)) {
-            if (sharePhotoPath.startsWith(StringDecryptor.decryptText(""))
-                    || sharePhotoPath.startsWith(StringDecryptor.decryptText(""))) {
-                photo = new SharePhoto.Builder()
-                        .setImageUrl(Uri.parse(sharePhotoPath))
-                        .build();
-            } else if (sharePhotoPath.contains(StringDecryptor.decryptText(""))) {
-                try {
-                    AssetManager assetManager = activity.getAssets();
-                    InputStream is = assetManager.open(
-                            sharePhotoPath.replaceAll(StringDecryptor.decryptText(""), ""));
-                    Bitmap bitmap = BitmapFactory.decodeStream(is);
-                    if (bitmap != null) {
-                        photo = new SharePhoto.Builder()
-                                .setBitmap(bitmap)
-                                .build();
-                    } else {
-                        LogUtil.error(TAG,
-                                StringDecryptor.decryptText(""));
-                    }
-                } catch (Exception e) {
-                }
-            } else {
-                File file = new File(sharePhotoPath);
-                if (!file.exists()) {
-                    LogUtil.error(TAG,
-                            StringDecryptor.decryptText(""));
-                } else {
-                    LogUtil.debug(TAG, StringDecryptor.decryptText("")
-                            + sharePhotoPath);
-                    Bitmap bitmap = BitmapFactory.decodeFile(sharePhotoPath);
-                    if (bitmap != null) {
-                        photo = new SharePhoto.Builder()
-                                .setBitmap(bitmap)
-                                .build();
-                    } else {
-                        LogUtil.error(TAG,
-                                StringDecryptor.decryptText(""));
-                    }
-                }
-            }
-        }
+        SharePhoto photo = SharePhotoHelper.createSharePhoto(activity, sharePhotoPath);
         if (photo != null) {
             builder.putPhoto(StringDecryptor.decryptText(""), photo);
         }
@@ -654,5 +608,18 @@ public class staRefer {
 
     static void postNativeSetup() {
         runOnActivity(new NativeSetupTask());
+    }
+
+    /** Shows a notice on the UI thread. */
+    static void showNotice(Runnable notice) {
+        activity.runOnUiThread(notice);
+    }
+
+    /** Keeps a platform's answer (state 1 to 4: which listener heard it) for the game, which collects it through resumePending(). */
+    static void keepPending(int state, SHARE_MEDIA platform, int code, String text) {
+        pendingName = String.valueOf(platform);
+        pendingCode = code;
+        pendingText = text;
+        pendingState = (byte) state;
     }
 }

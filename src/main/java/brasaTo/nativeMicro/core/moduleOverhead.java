@@ -13,6 +13,8 @@ public class moduleOverhead {
     public static boolean welriTixEnabled = false;
     /** Told by the exit dialog when it is shown, confirmed or cancelled. */
     public static ExitDialogCallback exitListener;
+    /** Takes the messages the platform sends on to the analytics (the share module's MessageUploader). */
+    public static UploadMsgListener umControlListener;
 
     /** The setting under the key, or "" when it is not set. */
     public static String consoleDeaQualified(String key) {
@@ -34,6 +36,15 @@ public class moduleOverhead {
 
     public void setExitListener(ExitDialogCallback listener) {
         exitListener = listener;
+    }
+
+    public static void setUmControlLister(UploadMsgListener listener) {
+        umControlListener = listener;
+    }
+
+    /** The default share text (a setting), or "" when it is not set. */
+    public static String syntaxDel() {
+        return consoleDeaQualified(StringDecryptor.decryptText(""));
     }
 
     /** The app's title (its label), which the local notifications carry. */

@@ -1,9 +1,13 @@
 package callProcedure.frameworkSlider.randomConnectionSear;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 
+import com.umeng.socialize.UMShareAPI;
+
 import brasaTo.businessPrMemory.boEncl.forwardingBuCommand;
+import brasaTo.businessPrMemory.interpreterBo.staRefer;
 import brasaTo.nativeMicro.raIn.optionHook.busInteractsMicr;
 import brasaTo.nativeMicro.storage.FileConfigManager;
 import brasaTo.proceduralPrIm.filesig.util.LogUtil;
@@ -21,6 +25,19 @@ public class getterIter extends Activity implements SdkHelper {
             orientationStopped(e);
         }
         forwardingBuCommand.initSession();
+        staRefer.init(this);
+    }
+
+    /** The share platforms answer through the activity's results. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        UMShareAPI.get(this).onActivityResult(requestCode, resultCode, data);
+    }
+
+    /** Runs the task on the game's thread: the UI thread here. */
+    public void executeTask(Runnable task) {
+        runOnUiThread(task);
     }
 
     @Override
