@@ -1,5 +1,4 @@
-// Stand-in for Umeng share's share action: the platform, the content and the listener of one share, and the share
-// board that picks the platform (a list dialog of the platforms it shows).
+// Stand-in for Umeng share's share action: the platform, the content and the listener of one share, and the share board that picks the platform (a list dialog of the platforms it shows).
 package com.umeng.socialize;
 
 import android.app.Activity;

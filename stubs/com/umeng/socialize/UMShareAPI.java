@@ -1,6 +1,4 @@
-// Stand-in for Umeng share's API: keeps the shares, authorisations and activity results it is given and hands them to
-// the share manager (com.umeng.socialize.manager.ShareManager); while the manager cannot be built (README, Hidden
-// strings), it answers through the listeners itself: a share with content succeeds, one without fails.
+// Stand-in for Umeng share's API: keeps the shares, authorisations and activity results it is given and hands them to the share manager (com.umeng.socialize.manager.ShareManager); while the manager cannot be built (README, Hidden strings), it answers through the listeners itself: a share with content succeeds, one without fails.
 package com.umeng.socialize;
 
 import android.app.Activity;

@@ -1,5 +1,4 @@
-// Stand-in for the Facebook share dialog: shows nothing, keeps the content it was given and answers the registered
-// callback on the main thread (so a callback registered just after show still hears it).
+// Stand-in for the Facebook share dialog: shows nothing, keeps the content it was given and answers the registered callback on the main thread (so a callback registered just after show still hears it).
 package com.facebook.share.widget;
 
 import android.app.Activity;

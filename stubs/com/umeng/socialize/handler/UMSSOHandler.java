@@ -1,5 +1,4 @@
-// Stand-in for Umeng share's platform handler: no platform app is here, so it reaches no platform; it keeps its
-// platform's keys and answers its listeners on the main thread.
+// Stand-in for Umeng share's platform handler: no platform app is here, so it reaches no platform; it keeps its platform's keys and answers its listeners on the main thread.
 package com.umeng.socialize.handler;
 
 import android.content.Context;
