@@ -42,8 +42,6 @@ import callProcedure.frameworkSlider.randomConnectionSear.bestOverloadRefactorin
 import callProcedure.frameworkSlider.randomConnectionSear.getterIter;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
