@@ -5,8 +5,14 @@ import android.content.SharedPreferences;
 import brasaTo.nativeMicro.app.SharedPrefsManager;
 import project.support.base.context.AppContext;
 
-/** The values the game and its modules keep in the app's preferences. */
+/** The game's helper: the values the game and its modules keep in the app's preferences, and what the modules register with the game. */
 public class bestOverloadRefactoring {
+    /** Run by the game engine once it has started (the share module's StartupCallback). */
+    public static Runnable startupCallback;
+
+    public static void setCallback(Runnable callback) {
+        startupCallback = callback;
+    }
 
     public static boolean invariantsBusRoutine(String key, boolean defValue) {
         return preferences().getBoolean(key, defValue);
