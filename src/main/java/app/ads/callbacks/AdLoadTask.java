@@ -2,7 +2,7 @@ package app.ads.callbacks;
 
 import com.seltenix.template.StringDecryptor;
 
-import brasaTo.proceduralPrIm.filesig.util.AppLogger;
+import brasaTo.proceduralPrIm.filesig.util.LogUtil;
 
 class AdLoadTask implements Runnable {
     final BaseBannerAd owner;
@@ -13,7 +13,7 @@ class AdLoadTask implements Runnable {
 
     @Override
     public void run() {
-        AppLogger.info(this.owner.TAG, this.owner.getPlacementKey() + StringDecryptor.decryptText(""));
+        LogUtil.info(this.owner.getPlacementKey() + StringDecryptor.decryptText(""), this.owner.TAG);
         this.owner.onAdError();
     }
 }

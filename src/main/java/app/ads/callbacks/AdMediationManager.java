@@ -26,7 +26,7 @@ import brasaTo.nativeMicro.core.moduleOverhead;
 import brasaTo.nativeMicro.remoteBinding.ErrorReporter;
 import brasaTo.proceduralPrIm.covNetwImme.NetworkFlags;
 import brasaTo.proceduralPrIm.covNetwImme.frameworkLa;
-import brasaTo.proceduralPrIm.filesig.util.AppLogger;
+import brasaTo.proceduralPrIm.filesig.util.LogUtil;
 
 /**
  * AnyThink聚合广告实现
@@ -68,6 +68,14 @@ public class AdMediationManager extends BaseBannerAd {
 
     private boolean enabled = false;
 
+    // Per ad type: blocked, not requested
+    boolean interstitialBlocked = false;
+    boolean rewardBlocked = false;
+    boolean bannerBlocked = false;
+
+    // A splash is loaded and may show
+    boolean splashLoaded = false;
+
     public AdMediationManager(Activity activity, int adIndex) {
         this.slotIndex = adIndex;
         placementId = StringDecryptor.decryptText("");
@@ -90,7 +98,7 @@ public class AdMediationManager extends BaseBannerAd {
                 }
             }
         }
-        AppLogger.info(logTag, StringDecryptor.decryptText(""));
+        LogUtil.info(StringDecryptor.decryptText(""), logTag);
         if (TextUtils.isEmpty(adInfo.appId) || TextUtils.isEmpty(adInfo.appKey)) {
             return;
         }
@@ -105,16 +113,16 @@ public class AdMediationManager extends BaseBannerAd {
         map.put(StringDecryptor.decryptText(""), frameworkLa.getLaunchCount());
         ATSDK.initCustomMap(map);
         ATSDK.init(activity.getApplicationContext(), adInfo.appId, adInfo.appKey);
-        initAdPlacements();
-        AppLogger.info(logTag, getPlacementKey() + StringDecryptor.decryptText("") + sdkReady);
+        onSdkInitialized();
+        LogUtil.info(getPlacementKey() + StringDecryptor.decryptText("") + sdkReady, logTag);
     }
 
     /**
      * 初始化广告位
      */
     @Override
-    protected boolean tryLoadInterstitial(Activity activity) {
-        AppLogger.info(logTag, getPlacementKey() + StringDecryptor.decryptText(""));
+    protected boolean tryShow(Activity activity) {
+        LogUtil.info(getPlacementKey() + StringDecryptor.decryptText(""), logTag);
         if (!frameworkLa.isFeatureAllowed(StringDecryptor.decryptText(""), StringDecryptor.decryptText(""))) {
             return false;
         }
@@ -133,14 +141,14 @@ public class AdMediationManager extends BaseBannerAd {
     }
 
     @Override
-    protected boolean tryLoadSplash(Activity activity) {
+    protected boolean refreshInternal(Activity activity) {
         boolean featureAllowed = frameworkLa.isFeatureAllowed(StringDecryptor.decryptText(""), StringDecryptor.decryptText(""));
-        AppLogger.info(logTag, getPlacementKey() + StringDecryptor.decryptText("") + featureAllowed + adInfo.splashPlacementId);
+        LogUtil.info(getPlacementKey() + StringDecryptor.decryptText("") + featureAllowed + adInfo.splashPlacementId, logTag);
         if (!featureAllowed || TextUtils.isEmpty(adInfo.splashPlacementId)) {
             return false;
         }
 
-        AppLogger.info(logTag, StringDecryptor.decryptText(""));
+        LogUtil.info(StringDecryptor.decryptText(""), logTag);
         splashAd = new ATSplashAd(activity, adInfo.splashPlacementId, splashListener);
         return refreshing = true;
     }
@@ -172,7 +180,7 @@ public class AdMediationManager extends BaseBannerAd {
 
     @Override
     protected boolean tryRefresh(Activity activity) {
-        AppLogger.info(logTag, getPlacementKey() + StringDecryptor.decryptText(""));
+        LogUtil.info(getPlacementKey() + StringDecryptor.decryptText(""), logTag);
 
         if (!frameworkLa.isFeatureAllowed(StringDecryptor.decryptText(""), StringDecryptor.decryptText(""))) {
             return false;
@@ -191,16 +199,16 @@ public class AdMediationManager extends BaseBannerAd {
         if (bannerView != null) {
             return true;
         } else {
-            AppLogger.info(logTag, StringDecryptor.decryptText(""));
+            LogUtil.info(StringDecryptor.decryptText(""), logTag);
             return false;
         }
     }
 
     @Override
     public synchronized boolean isLoading() {
-        AppLogger.info(logTag, StringDecryptor.decryptText("") + hidden);
+        LogUtil.info(StringDecryptor.decryptText("") + hidden, logTag);
         if (!hidden && interstitialLoadTime > 0 && System.currentTimeMillis() - interstitialLoadTime > reloadIntervalMs) {
-            AppLogger.info(logTag, getPlacementKey() + StringDecryptor.decryptText("") + System.currentTimeMillis() + StringDecryptor.decryptText("") + interstitialLoadTime);
+            LogUtil.info(getPlacementKey() + StringDecryptor.decryptText("") + System.currentTimeMillis() + StringDecryptor.decryptText("") + interstitialLoadTime, logTag);
             loadInProgress = false;
             hidden = false;
             interstitialLoadTime = System.currentTimeMillis();
@@ -212,9 +220,9 @@ public class AdMediationManager extends BaseBannerAd {
 
     @Override
     public synchronized boolean isReady() {
-        AppLogger.info(logTag, StringDecryptor.decryptText("") + closed);
+        LogUtil.info(StringDecryptor.decryptText("") + closed, logTag);
         if (!closed && rewardLoadTime > 0 && System.currentTimeMillis() - rewardLoadTime > reloadIntervalMs) {
-            AppLogger.info(logTag, getPlacementKey() + StringDecryptor.decryptText("") + System.currentTimeMillis() + StringDecryptor.decryptText("") + rewardLoadTime);
+            LogUtil.info(getPlacementKey() + StringDecryptor.decryptText("") + System.currentTimeMillis() + StringDecryptor.decryptText("") + rewardLoadTime, logTag);
             refreshInProgress = false;
             closed = false;
             rewardLoadTime = System.currentTimeMillis();
@@ -225,24 +233,24 @@ public class AdMediationManager extends BaseBannerAd {
 
     @Override
     public boolean isAutoRefresh() {
-        return destroyed;
+        return splashLoaded;
     }
 
     @Override
     protected void refreshView() {
-        AppLogger.info(logTag, getPlacementKey() + StringDecryptor.decryptText(""));
+        LogUtil.info(getPlacementKey() + StringDecryptor.decryptText(""), logTag);
         // 加载插屏广告
         interstitialLoadTime = System.currentTimeMillis();
         if (interstitialAd != null) {
             interstitialAd.load();
         } else {
-            AppLogger.info(logTag, getPlacementKey() + StringDecryptor.decryptText(""));
+            LogUtil.info(getPlacementKey() + StringDecryptor.decryptText(""), logTag);
         }
     }
 
     @Override
     protected void onAdShow() {
-        AppLogger.info(logTag, getPlacementKey() + StringDecryptor.decryptText(""));
+        LogUtil.info(getPlacementKey() + StringDecryptor.decryptText(""), logTag);
         rewardLoadTime = System.currentTimeMillis();
         if (rewardVideoAd != null) {
             rewardVideoAd.load();
@@ -251,7 +259,7 @@ public class AdMediationManager extends BaseBannerAd {
                 fallbackInterstitial.load();
             } else {
 
-                AppLogger.info(logTag, getPlacementKey() + StringDecryptor.decryptText(""));
+                LogUtil.info(getPlacementKey() + StringDecryptor.decryptText(""), logTag);
             }
         }
 
@@ -259,11 +267,11 @@ public class AdMediationManager extends BaseBannerAd {
 
     @Override
     protected void onAdDismissed() {
-        AppLogger.info(logTag, getPlacementKey() + StringDecryptor.decryptText(""));
+        LogUtil.info(getPlacementKey() + StringDecryptor.decryptText(""), logTag);
         if (bannerView != null) {
             bannerView.loadAd();
         } else {
-            AppLogger.info(logTag, getPlacementKey() + StringDecryptor.decryptText(""));
+            LogUtil.info(getPlacementKey() + StringDecryptor.decryptText(""), logTag);
         }
 
     }
@@ -278,16 +286,16 @@ public class AdMediationManager extends BaseBannerAd {
     @Override
     protected void onHostPaused() {
 
-        AppLogger.info(logTag, getPlacementKey() + StringDecryptor.decryptText(""));
+        LogUtil.info(getPlacementKey() + StringDecryptor.decryptText(""), logTag);
         try {
             if (interstitialAd != null && interstitialAd.isAdReady() && activity != null) {
                 interstitialAd.show(activity);
                 hidden = false;
             } else {
-                AppLogger.info(logTag, StringDecryptor.decryptText("") + interstitialAd.isAdReady());
+                LogUtil.info(StringDecryptor.decryptText("") + interstitialAd.isAdReady(), logTag);
             }
         } catch (Exception e) {
-            AppLogger.info(logTag, StringDecryptor.decryptText("") + e.getMessage());
+            LogUtil.info(StringDecryptor.decryptText("") + e.getMessage(), logTag);
         }
     }
 
@@ -299,7 +307,7 @@ public class AdMediationManager extends BaseBannerAd {
                 splashAd.show(activity, getContainer(activity));
             }
         } catch (Exception e) {
-            AppLogger.info(logTag, StringDecryptor.decryptText("") + e.getMessage());
+            LogUtil.info(StringDecryptor.decryptText("") + e.getMessage(), logTag);
         }
     }
 
@@ -317,7 +325,7 @@ public class AdMediationManager extends BaseBannerAd {
             if (rewardVideoAd != null && rewardVideoAd.isAdReady() && activity != null) {
                 rewardVideoAd.show(activity);
             } else {
-                AppLogger.info(logTag, StringDecryptor.decryptText("") + (rewardVideoAd == null ? StringDecryptor.decryptText("") : rewardVideoAd.isAdReady()));
+                LogUtil.info(StringDecryptor.decryptText("") + (rewardVideoAd == null ? StringDecryptor.decryptText("") : rewardVideoAd.isAdReady()), logTag);
             }
 
             if (fallbackInterstitial != null && fallbackInterstitial.isAdReady() && activity != null) {
@@ -326,19 +334,19 @@ public class AdMediationManager extends BaseBannerAd {
             closed = false;
 
         } catch (Exception e) {
-            AppLogger.error(logTag, StringDecryptor.decryptText("") + e.getMessage());
+            LogUtil.error(StringDecryptor.decryptText("") + e.getMessage(), logTag);
         }
     }
 
     @Override
     public void makeVisible() {
 
-        AppLogger.info(logTag, StringDecryptor.decryptText("") + bannerView);
-        NetworkFlags.bannerVisible = true;
+        LogUtil.info(StringDecryptor.decryptText("") + bannerView, logTag);
+        NetworkFlags.visibleReported = true;
         if (bannerView == null) {
             return;
         }
-        AppLogger.info(logTag, getPlacementKey() + StringDecryptor.decryptText(""));
+        LogUtil.info(getPlacementKey() + StringDecryptor.decryptText(""), logTag);
         bannerView.setVisibility(View.VISIBLE);
         scheduleRetry();
     }
@@ -354,7 +362,7 @@ public class AdMediationManager extends BaseBannerAd {
     }
 
     @Override
-    public Object getView() {
+    public Object getAdView() {
         return bannerView;
     }
 

@@ -1,11 +1,11 @@
 package app.ads.callbacks;
 
-import brasaTo.proceduralPrIm.filesig.util.AppLogger;
+import brasaTo.proceduralPrIm.filesig.util.LogUtil;
 
 class BannerCloseTask implements Runnable {
  final BaseBannerAd owner;
  BannerCloseTask(BaseBannerAd o) { this.owner=o; }
- public void run() { AppLogger.info(owner.TAG, owner.getPlacementKey()+com.seltenix.template.Bw7dBQbm5zQ.RYCv5JbncZKD9myHza(""));
+ public void run() { LogUtil.info(owner.getPlacementKey()+com.seltenix.template.StringDecryptor.decryptText(""), owner.TAG);
    owner.onHostPaused();
  }
 }

@@ -10,19 +10,21 @@ import java.util.Date;
 
 import com.seltenix.template.StringDecryptor;
 import sdkcore.analytics.report.EventReporter;
-import sdkcore.device.core.AdEventLogger;
+import brasaTo.businessPrMemory.boEncl.forwardingBuCommand;
+import brasaTo.nativeMicro.core.manipulatorConstructorDo;
+import brasaTo.nativeMicro.core.moduleOverhead;
 import sdkcore.device.core.ConfigCache;
-import sdkcore.device.core.screen.SessionLifecycle;
+import brasaTo.nativeMicro.raIn.session.SessionLifecycle;
 import sdkcore.device.core.resource.ResourceReader;
 import brasaTo.proceduralPrIm.covNetwImme.ActivityObserver;
-import sdkcore.runtime.control.ModuleManager;
+import brasaTo.proceduralPrIm.covNetwImme.frameworkLa;
 import brasaTo.proceduralPrIm.covNetwImme.NetworkFlags;
 import brasaTo.proceduralPrIm.covNetwImme.LaunchMode;
 import brasaTo.proceduralPrIm.covNetwImme.lifecycle.ActivityCloser;
 import brasaTo.proceduralPrIm.filesig.util.ChunkPacket;
 import sdkcore.runtime.filesig.util.DisplayUtil;
 import brasaTo.proceduralPrIm.filesig.util.LoadingDialog;
-import sdkcore.runtime.filesig.util.LogUtil;
+import brasaTo.proceduralPrIm.filesig.util.LogUtil;
 import sdkcore.runtime.filesig.util.TimeUtil;
 
 public abstract class BaseBannerAd {
@@ -142,14 +144,14 @@ public abstract class BaseBannerAd {
 
     protected void checkBeforeStart() {
         if (!initialized) {
-            exitFlow();
+            initSdk();
         } else {
             LogUtil.info(TAG, getPlacementKey() + StringDecryptor.decryptText(""));
         }
     }
 
-    protected void markInitialized() {
-        AdEventLogger.showMessage(StringDecryptor.decryptText(""), getPlacementKey());
+    protected void onSdkInitialized() {
+        manipulatorConstructorDo.showTitledMessage(StringDecryptor.decryptText(""), getPlacementKey());
         initialized = true;
     }
 
@@ -165,7 +167,7 @@ public abstract class BaseBannerAd {
 
         if (tryShow(activityParam)) {
             if (!showStarted){
-                AdEventLogger.showMessage(StringDecryptor.decryptText(""), getPlacementKey());
+                manipulatorConstructorDo.showTitledMessage(StringDecryptor.decryptText(""), getPlacementKey());
                 showStarted = true;
                 scheduleShow();
             }
@@ -181,7 +183,10 @@ public abstract class BaseBannerAd {
         activity = activityParam;
 
         checkBeforeStart();
-        refreshInternal(activityParam);
+        if (refreshInternal(activityParam)) {
+            refreshing = true;
+            scheduleRefresh();
+        }
     }
 
     public void startLoad(Activity activityParam) {
@@ -196,7 +201,7 @@ public abstract class BaseBannerAd {
 
         if (tryPreload(activityParam)) {
             if (!loadStarted) {
-                AdEventLogger.showMessage(StringDecryptor.decryptText(""), getPlacementKey());
+                manipulatorConstructorDo.showTitledMessage(StringDecryptor.decryptText(""), getPlacementKey());
                 loadStarted = true;
                 scheduleLoad();
             }
@@ -214,7 +219,7 @@ public abstract class BaseBannerAd {
         checkBeforeStart();
         if (tryRefresh(activityParam)) {
             if (!preloadStarted) {
-                AdEventLogger.showMessage(StringDecryptor.decryptText(""), getPlacementKey());
+                manipulatorConstructorDo.showTitledMessage(StringDecryptor.decryptText(""), getPlacementKey());
                 preloadStarted = true;
                 scheduleRetry();
             }
@@ -261,14 +266,14 @@ public abstract class BaseBannerAd {
         if (!canLoad(getPlacementKey())) {
             return;
         }
-        ModuleManager.runOnMainThread(new DelayedShowTask(this), LOAD_DELAY);
+        frameworkLa.runOnMainThread(new BannerFetchFailedTask(this), LOAD_DELAY);
     }
 
     public void scheduleRefresh() {
         if (!canFetch()) {
             return;
         }
-        ModuleManager.runOnMainThread(new DelayedLoadTask(this), ZERO_INTERVAL);
+        frameworkLa.runOnMainThread(new DelayedLoadTask(this), ZERO_INTERVAL);
     }
 
     public void scheduleLoad() {
@@ -279,27 +284,27 @@ public abstract class BaseBannerAd {
         if (!canRefresh(getPlacementKey())) {
             return;
         }
-        ModuleManager.runOnMainThread(new LoadBannerTask(this), interval);
+        frameworkLa.runOnMainThread(new LoadBannerTask(this), interval);
     }
 
     public void scheduleRetry() {
         if (!canShow(getPlacementKey())) {
             return;
         }
-        ModuleManager.runOnMainThread(new DismissTask(this), SHOW_DELAY);
+        frameworkLa.runOnMainThread(new DismissTask(this), SHOW_DELAY);
     }
 
     public void scheduleCallback() {
-        ModuleManager.runOnMainThread(new BannerCloseTask(this));
+        frameworkLa.runOnMainThread(new BannerCloseTask(this));
     }
 
     public void scheduleTimeout() {
-        ModuleManager.runOnMainThread(new AdLoadTask(this));
+        frameworkLa.runOnMainThread(new AdLoadTask(this));
     }
 
     public void scheduleReport() {
         LoadingDialog.show(activity);
-        ModuleManager.runOnMainThread(new ShowAdTask(this));
+        frameworkLa.runOnMainThread(new ShowAdTask(this));
     }
 
     public void makeVisible() {
@@ -320,7 +325,7 @@ public abstract class BaseBannerAd {
             if (getAdView() != null) {
                 convertedView.setVisibility(View.GONE);
                 LogUtil.info(TAG, getPlacementKey() + StringDecryptor.decryptText(""));
-                AdEventLogger.showMessage(StringDecryptor.decryptText(""), getPlacementKey());
+                manipulatorConstructorDo.showTitledMessage(StringDecryptor.decryptText(""), getPlacementKey());
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -387,7 +392,7 @@ public abstract class BaseBannerAd {
 
         showInProgress = false;
 
-        AdEventLogger.showMessage(StringDecryptor.decryptText(""), key, errorCode);
+        manipulatorConstructorDo.showTitledMessageFor(StringDecryptor.decryptText(""), key, errorCode);
         if (loadCount > maxRetry) {
             LogUtil.error(TAG, key + StringDecryptor.decryptText(""));
             return;
@@ -408,7 +413,7 @@ public abstract class BaseBannerAd {
 
         loadInProgress = false;
 
-        AdEventLogger.showMessage(StringDecryptor.decryptText(""), getPlacementKey(), errorCode);
+        manipulatorConstructorDo.showTitledMessageFor(StringDecryptor.decryptText(""), getPlacementKey(), errorCode);
         if (retryCount > maxRetry) {
             LogUtil.error(TAG, key + StringDecryptor.decryptText(""));
             return;
@@ -437,7 +442,7 @@ public abstract class BaseBannerAd {
 
         refreshInProgress = false;
 
-        AdEventLogger.showMessage(StringDecryptor.decryptText(""), key, errorCode);
+        manipulatorConstructorDo.showTitledMessageFor(StringDecryptor.decryptText(""), key, errorCode);
 
         scheduleLoadAfter(REFRESH_DELAY);
     }
@@ -453,13 +458,13 @@ public abstract class BaseBannerAd {
         showDoneTimerStarted = false;
         fetchDuration = TimeUtil.formatDuration(fetchStartTime, fetchEndTime);
 
-        EventReporter.reportEvent(StringDecryptor.decryptText(""), key + keySeparator + fetchDuration);
+        forwardingBuCommand.checkMod(StringDecryptor.decryptText(""), key + keySeparator + fetchDuration);
 
         showInProgress = false;
         shownFlag = true;
-        AdEventLogger.showMessage(StringDecryptor.decryptText(""), key);
+        manipulatorConstructorDo.showTitledMessage(StringDecryptor.decryptText(""), key);
 
-        if (NetworkFlags.isReady && !NetworkFlags.visibleReported && ModuleManager.isRunning()) {
+        if (NetworkFlags.isReady && !NetworkFlags.visibleReported && frameworkLa.isRunning()) {
             LogUtil.info(TAG, key + StringDecryptor.decryptText(""));
             NetworkFlags.visibleReported = true;
             makeVisible();
@@ -475,16 +480,16 @@ public abstract class BaseBannerAd {
         fetchDoneDuration = TimeUtil.formatDuration(fetchDoneStartTime, fetchDoneTime);
         LogUtil.error(TAG, key + StringDecryptor.decryptText("") + fetchDoneDuration);
 
-        EventReporter.reportEvent(StringDecryptor.decryptText(""), getPlacementKey() + keySeparator + fetchDoneDuration);
+        forwardingBuCommand.checkMod(StringDecryptor.decryptText(""), getPlacementKey() + keySeparator + fetchDoneDuration);
         fetchTimerStarted = false;
         fetchDoneTimerStarted = false;
 
         loadInProgress = false;
 
         hidden = true;
-        AdEventLogger.showMessage(StringDecryptor.decryptText(""), getPlacementKey());
+        manipulatorConstructorDo.showTitledMessage(StringDecryptor.decryptText(""), getPlacementKey());
 
-        ModuleManager.stopped = true;
+        frameworkLa.stopped = true;
     }
 
     void onRefreshDone(String key) {
@@ -498,7 +503,7 @@ public abstract class BaseBannerAd {
 
         LogUtil.error(TAG, key + StringDecryptor.decryptText("") + refreshDoneDuration);
 
-        EventReporter.reportEvent(StringDecryptor.decryptText(""), getPlacementKey() + keySeparator + refreshDoneDuration);
+        forwardingBuCommand.checkMod(StringDecryptor.decryptText(""), getPlacementKey() + keySeparator + refreshDoneDuration);
 
         refreshTimerStarted = false;
         refreshDoneTimerStarted = false;
@@ -521,13 +526,13 @@ public abstract class BaseBannerAd {
         LogUtil.info(StringDecryptor.decryptText(""), StringDecryptor.decryptText("") + TimeUtil.formatDate(new Date(this.clickDoneTime))
                 + StringDecryptor.decryptText("") + TimeUtil.formatDate(new Date(clickDoneTime)));
 
-        EventReporter.reportEvent(StringDecryptor.decryptText(""), getPlacementKey() + keySeparator + clickDoneDuration);
+        forwardingBuCommand.checkMod(StringDecryptor.decryptText(""), getPlacementKey() + keySeparator + clickDoneDuration);
         loadTimerStarted = false;
         clickTimerStarted = false;
         refreshInProgress = false;
         closed = true;
 
-        AdEventLogger.showMessage(StringDecryptor.decryptText(""), getPlacementKey());
+        manipulatorConstructorDo.showTitledMessage(StringDecryptor.decryptText(""), getPlacementKey());
     }
 
     protected abstract void releaseAd();
@@ -538,23 +543,23 @@ public abstract class BaseBannerAd {
         LoadingDialog.dismiss();
 
         closed = false;
-        AdEventLogger.showMessage(StringDecryptor.decryptText(""), getPlacementKey());
+        manipulatorConstructorDo.showTitledMessage(StringDecryptor.decryptText(""), getPlacementKey());
     }
 
     protected void onResume() {
-        AdEventLogger.showMessage(StringDecryptor.decryptText(""), getPlacementKey());
+        manipulatorConstructorDo.showTitledMessage(StringDecryptor.decryptText(""), getPlacementKey());
 
         closed = false;
         scheduleLoad();
     }
 
     protected void onAdClicked() {
-        AdEventLogger.showMessage(StringDecryptor.decryptText(""), getPlacementKey());
+        manipulatorConstructorDo.showTitledMessage(StringDecryptor.decryptText(""), getPlacementKey());
         EventReporter.reportClick(activity);
     }
 
     protected void onAdClosedHandler() {
-        AdEventLogger.showMessage(StringDecryptor.decryptText(""));
+        manipulatorConstructorDo.showMessage(StringDecryptor.decryptText(""));
         ActivityCloser.getInstance().finishActivityDelayed(this, false);
     }
 
@@ -570,7 +575,7 @@ public abstract class BaseBannerAd {
     protected void requestShow(boolean proceedContainer) {
         LoadingDialog.dismiss();
         if (proceedContainer) {
-            AdEventLogger.showMessage(StringDecryptor.decryptText(""));
+            manipulatorConstructorDo.showMessage(StringDecryptor.decryptText(""));
         }
         closed = false;
         scheduleLoadAfter(proceedContainer ? ZERO_INTERVAL : REFRESH_DELAY);
@@ -578,23 +583,23 @@ public abstract class BaseBannerAd {
 
     protected void markNotShown() {
         hidden = false;
-        AdEventLogger.showMessage(StringDecryptor.decryptText(""), getPlacementKey());
+        manipulatorConstructorDo.showTitledMessage(StringDecryptor.decryptText(""), getPlacementKey());
     }
 
     protected void retryShow() {
-        AdEventLogger.showMessage(StringDecryptor.decryptText(""), getPlacementKey());
+        manipulatorConstructorDo.showTitledMessage(StringDecryptor.decryptText(""), getPlacementKey());
         hidden = false;
         scheduleShow();
     }
 
-    protected abstract void onAdPrepared();
+    public abstract void onAdPrepared();
 
     protected void logAdEvent() {
-        AdEventLogger.showMessage(StringDecryptor.decryptText(""));
+        manipulatorConstructorDo.showMessage(StringDecryptor.decryptText(""));
     }
 
     protected void onBannerClosed() {
-        AdEventLogger.showMessage(StringDecryptor.decryptText(""));
+        manipulatorConstructorDo.showMessage(StringDecryptor.decryptText(""));
         ActivityCloser.getInstance().finishActivityDelayed(this, true);
     }
 
@@ -611,17 +616,17 @@ public abstract class BaseBannerAd {
 
         if (TextUtils.isEmpty(signText)) {
             LogUtil.info(StringDecryptor.decryptText(""), StringDecryptor.decryptText(""));
-            isOk = ConfigCache.readSetting(StringDecryptor.decryptText("")).equals(StringDecryptor.decryptText(""));
+            isOk = moduleOverhead.consoleDeaQualified(StringDecryptor.decryptText("")).equals(StringDecryptor.decryptText(""));
         } else {
             isOk = signText.equals(StringDecryptor.decryptText(""));
             LogUtil.info(StringDecryptor.decryptText(""), StringDecryptor.decryptText("") + isOk);
         }
 
         if (isOk) {
-            LogUtil.info(StringDecryptor.decryptText(""), StringDecryptor.decryptText("") + ConfigCache.readSetting(StringDecryptor.decryptText("")));
+            LogUtil.info(StringDecryptor.decryptText(""), StringDecryptor.decryptText("") + moduleOverhead.consoleDeaQualified(StringDecryptor.decryptText("")));
             markLoadTime();
         } else {
-            LogUtil.info(StringDecryptor.decryptText(""), StringDecryptor.decryptText("") + ConfigCache.readSetting(StringDecryptor.decryptText("")));
+            LogUtil.info(StringDecryptor.decryptText(""), StringDecryptor.decryptText("") + moduleOverhead.consoleDeaQualified(StringDecryptor.decryptText("")));
         }
     }
 
@@ -665,9 +670,9 @@ public abstract class BaseBannerAd {
     }
 
     public boolean canLoad(String key) {
-        if (!ModuleManager.isRunning()) {
+        if (!frameworkLa.isRunning()) {
             LogUtil.info(TAG, StringDecryptor.decryptText(""));
-            ModuleManager.runOnMainThread(new CallbackRunner(this), LOAD_DELAY);
+            frameworkLa.runOnMainThread(new CallbackRunner(this), LOAD_DELAY);
             return false;
         }
 
@@ -694,8 +699,8 @@ public abstract class BaseBannerAd {
     }
 
     public boolean canShow(String key) {
-        if (!ModuleManager.isRunning()) {
-            ModuleManager.runOnMainThread(new BannerPreloadTask(this), LOAD_DELAY);
+        if (!frameworkLa.isRunning()) {
+            frameworkLa.runOnMainThread(new BannerPreloadTask(this), LOAD_DELAY);
             return false;
         }
 
@@ -769,12 +774,17 @@ public abstract class BaseBannerAd {
     }
 
     public boolean isNetworkReady() {
-        return isVisible() || ModuleManager.detectMode() == LaunchMode.SEQUENCE;
+        return isVisible() || frameworkLa.detectMode() == LaunchMode.SEQUENCE;
     }
 
-    protected void onBannerReady() {
+    public void onBannerReady() {
         LogUtil.info(TAG, getPlacementKey() + StringDecryptor.decryptText(""));
-        EventReporter.reportEvent(StringDecryptor.decryptText(""), getPlacementKey());
+        forwardingBuCommand.checkMod(StringDecryptor.decryptText(""), getPlacementKey());
+    }
+
+    /** The state of the banner pipeline, for the log. */
+    String describeState() {
+        return "initialized=" + initialized + ", loaded=" + shownFlag + ", loading=" + showInProgress;
     }
 
     ActivityObserver listener;
@@ -792,7 +802,7 @@ public abstract class BaseBannerAd {
     }
 
     // 从在线配置中读取当前广告位及 slot 的参数到 adInfo
-    protected void loadAdConfig(Activity activity) {
+    protected void loadConfig(Activity activity) {
         ChunkPacket config = ConfigCache.loadConfig(activity);
         if (config.isEmpty()) {
             return;
@@ -807,21 +817,21 @@ public abstract class BaseBannerAd {
         if (slotConfig == null) {
             return;
         }
-        adInfo.enabled = slotConfig.getString(StringDecryptor.decryptText(""));
-        adInfo.requestEnabled = slotConfig.getString(StringDecryptor.decryptText(""));
-        adInfo.loadMode = slotConfig.getString(StringDecryptor.decryptText(""));
-        adInfo.styleType = slotConfig.getString(StringDecryptor.decryptText(""));
-        adInfo.unitId = slotConfig.getString(StringDecryptor.decryptText(""));
-        adInfo.unitKey = slotConfig.getString(StringDecryptor.decryptText(""));
-        adInfo.closePlacement = slotConfig.getString(StringDecryptor.decryptText(""));
-        adInfo.closeUnitId = slotConfig.getString(StringDecryptor.decryptText(""));
+        adInfo.interstitialPlacementId = slotConfig.getString(StringDecryptor.decryptText(""));
+        adInfo.rewardPlacementId = slotConfig.getString(StringDecryptor.decryptText(""));
+        adInfo.bannerPlacementId = slotConfig.getString(StringDecryptor.decryptText(""));
+        adInfo.splashPlacementId = slotConfig.getString(StringDecryptor.decryptText(""));
+        adInfo.nativePlacementId = slotConfig.getString(StringDecryptor.decryptText(""));
+        adInfo.feedPlacementId = slotConfig.getString(StringDecryptor.decryptText(""));
+        adInfo.drawPlacementId = slotConfig.getString(StringDecryptor.decryptText(""));
+        adInfo.extraId = slotConfig.getString(StringDecryptor.decryptText(""));
         LogUtil.info(TAG, getPlacementKey() + adInfo.toString());
     }
 
     protected float getSizeRatio(Activity activity) {
         float ratio = -1.0f;
         try {
-            String[] sizes = SessionLifecycle.getSizeInfo(activity);
+            String[] sizes = SessionLifecycle.getInfo(activity);
             String s = sizes[1];
             int index = s.indexOf(StringDecryptor.decryptText(""));
             if (index != -1) {
@@ -836,35 +846,35 @@ public abstract class BaseBannerAd {
 
     protected abstract boolean refreshInternal(Activity activity);
 
-    protected abstract void exitFlow();
-
-    protected abstract void initAd();
-
-    protected abstract void loadAd();
-
-    protected abstract void requestAd();
+    protected abstract void initSdk();
 
     protected abstract boolean tryPreload(Activity activity);
 
     protected abstract boolean tryShow(Activity activity);
 
-    protected abstract void onAdLoaded();
-
-    protected abstract void onAdFailed();
-
     protected abstract boolean tryRefresh(Activity activity);
 
-    public abstract void showAd();
-
-    public abstract void hideAd();
-
-    public abstract boolean isLoaded();
-
-    public abstract void closeAd();
-
-    public abstract boolean isShowing();
-
     public abstract Object getAdView();
+
+    public abstract boolean isLoading();
+
+    public abstract boolean isAdLoaded();
+
+    protected abstract void refreshView();
+
+    protected abstract void onAdShow();
+
+    protected abstract void onAdDismissed();
+
+    protected abstract void onHostPaused();
+
+    protected abstract void onHostResumed();
+
+    protected abstract void onAdError();
+
+    public abstract void onAdRemoved();
+
+    public abstract void releaseResources();
 
     public abstract boolean isReady();
 

@@ -1,6 +1,6 @@
 package app.ads.callbacks;
 
-import brasaTo.proceduralPrIm.filesig.util.AppLogger;
+import brasaTo.proceduralPrIm.filesig.util.LogUtil;
 
 /**
  * 延迟执行的任务
@@ -17,10 +17,10 @@ class DelayedLoadTask implements Runnable {
     public void run() {
         if (bannerAd.initialized) {
             bannerAd.recordRefreshStart(bannerAd.getPlacementKey());
-            AppLogger.info(bannerAd.TAG, bannerAd.getPlacementKey() + com.seltenix.template.StringDecryptor.decryptText(""));
+            LogUtil.info(bannerAd.getPlacementKey() + com.seltenix.template.StringDecryptor.decryptText(""), bannerAd.TAG);
             bannerAd.releaseAd();
         } else {
-            AppLogger.info(bannerAd.TAG, bannerAd.getPlacementKey() + com.seltenix.template.StringDecryptor.decryptText("") + bannerAd.initialized);
+            LogUtil.info(bannerAd.getPlacementKey() + com.seltenix.template.StringDecryptor.decryptText("") + bannerAd.initialized, bannerAd.TAG);
         }
     }
 }

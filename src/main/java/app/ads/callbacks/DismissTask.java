@@ -2,7 +2,7 @@ package app.ads.callbacks;
 
 import com.seltenix.template.StringDecryptor;
 
-import brasaTo.proceduralPrIm.filesig.util.AppLogger;
+import brasaTo.proceduralPrIm.filesig.util.LogUtil;
 
 class DismissTask implements Runnable {
 	final BaseBannerAd owner;
@@ -13,10 +13,9 @@ class DismissTask implements Runnable {
 
 	@Override
 	public void run() {
-		AppLogger.info(owner.TAG,
-				owner.getPlacementKey() + StringDecryptor.decryptText("")
-				+ owner.describeState());
-		owner.reportDismiss(owner.getPlacementKey());
+		LogUtil.info(owner.getPlacementKey() + StringDecryptor.decryptText("")
+				+ owner.describeState(), owner.TAG);
+		owner.recordShowStart(owner.getPlacementKey());
 		owner.onAdDismissed();
 	}
 }

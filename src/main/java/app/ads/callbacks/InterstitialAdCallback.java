@@ -25,8 +25,8 @@ class InterstitialAdCallback implements ATInterstitialListener {
      */
     @Override
     public void onInterstitialAdLoaded() {
-        manager.notifyInterstitialLoaded(manager.getAdName());
-        forwardingBuCommand.checkMod( StringDecryptor.decryptText(""), StringDecryptor.decryptText("") + manager.interstitialPlacementId);
+        manager.onClickDone(manager.getPlacementKey());
+        forwardingBuCommand.checkMod( StringDecryptor.decryptText(""), StringDecryptor.decryptText("") + manager.placementId);
     }
 
     /**
@@ -36,9 +36,9 @@ class InterstitialAdCallback implements ATInterstitialListener {
      */
     @Override
     public void onInterstitialAdLoadFail(AdError adError) {
-        manager.notifyInterstitialLoadFailed(manager.getAdName(), Integer.parseInt(adError.getCode()));
-        LogUtil.error(manager.logTag, manager.getAdName() +  StringDecryptor.decryptText("") + adError.getDesc() +  StringDecryptor.decryptText("") + adError.getPlatformCode() +  StringDecryptor.decryptText("") + adError.getPlatformMSG());
-        forwardingBuCommand.checkMod( StringDecryptor.decryptText(""), adError.getDesc() +  StringDecryptor.decryptText("") + manager.interstitialPlacementId);
+        manager.onClickEnded(manager.getPlacementKey(), Integer.parseInt(adError.getCode()));
+        LogUtil.error(manager.logTag, manager.getPlacementKey() +  StringDecryptor.decryptText("") + adError.getDesc() +  StringDecryptor.decryptText("") + adError.getPlatformCode() +  StringDecryptor.decryptText("") + adError.getPlatformMSG());
+        forwardingBuCommand.checkMod( StringDecryptor.decryptText(""), adError.getDesc() +  StringDecryptor.decryptText("") + manager.placementId);
     }
 
     /**
@@ -48,7 +48,7 @@ class InterstitialAdCallback implements ATInterstitialListener {
      */
     @Override
     public void onInterstitialAdClicked(ATAdInfo aTAdInfo) {
-        manager.onInterstitialClicked();
+        manager.onAdClicked();
         forwardingBuCommand.checkMod( StringDecryptor.decryptText(""), null);
     }
 
@@ -59,7 +59,7 @@ class InterstitialAdCallback implements ATInterstitialListener {
      */
     @Override
     public void onInterstitialAdShow(ATAdInfo aTAdInfo) {
-        LogUtil.error(manager.logTag, manager.getAdName() +  StringDecryptor.decryptText("") + aTAdInfo.toString());
+        LogUtil.error(manager.logTag, manager.getPlacementKey() +  StringDecryptor.decryptText("") + aTAdInfo.toString());
         ((MainApplication) manager.activity.getApplication()).adjustRevenue(aTAdInfo.getPublisherRevenue(), aTAdInfo.getCurrency());
     }
 
@@ -70,8 +70,8 @@ class InterstitialAdCallback implements ATInterstitialListener {
      */
     @Override
     public void onInterstitialAdClose(ATAdInfo aTAdInfo) {
-        manager.notifyInterstitialClosed();
-        manager.afterInterstitialClosed();
+        manager.onAdClosedHandler();
+        manager.onResume();
         forwardingBuCommand.checkMod( StringDecryptor.decryptText(""), null);
     }
 
@@ -82,8 +82,8 @@ class InterstitialAdCallback implements ATInterstitialListener {
      */
     @Override
     public void onInterstitialAdVideoStart(ATAdInfo aTAdInfo) {
-        manager.onInterstitialVideoStarted();
-        LogUtil.error(manager.logTag, manager.getAdName() +  StringDecryptor.decryptText("") + aTAdInfo.toString());
+        manager.onPause();
+        LogUtil.error(manager.logTag, manager.getPlacementKey() +  StringDecryptor.decryptText("") + aTAdInfo.toString());
         forwardingBuCommand.checkMod( StringDecryptor.decryptText(""), null);
     }
 
@@ -105,6 +105,6 @@ class InterstitialAdCallback implements ATInterstitialListener {
     @Override
     public void onInterstitialAdVideoError(AdError adError) {
         forwardingBuCommand.checkMod( StringDecryptor.decryptText(""), adError.toString());
-        manager.onInterstitialVideoError();
+        manager.showBanner();
     }
 }

@@ -6,7 +6,7 @@ import com.anythink.interstitial.api.ATInterstitialListener;
 
 import brasaTo.businessPrMemory.boEncl.forwardingBuCommand;
 import brasaTo.nativeMicro.app.MainApplication;
-import brasaTo.proceduralPrIm.filesig.util.AppLogger;
+import brasaTo.proceduralPrIm.filesig.util.LogUtil;
 
 /**
  * 插屏广告监听器
@@ -22,8 +22,7 @@ class InterstitialAdListener2 implements ATInterstitialListener {
     @Override
     public void onInterstitialAdLoaded() {
         mediationManager.onFetchDone(mediationManager.getPlacementKey());
-        AppLogger.error(mediationManager.logTag,
-                mediationManager.getPlacementKey() + com.seltenix.template.StringDecryptor.decryptText("") + Thread.currentThread());
+        LogUtil.error(mediationManager.getPlacementKey() + com.seltenix.template.StringDecryptor.decryptText("") + Thread.currentThread(), mediationManager.logTag);
         forwardingBuCommand.checkMod(com.seltenix.template.StringDecryptor.decryptText(""), com.seltenix.template.StringDecryptor.decryptText("") + mediationManager.loadDuration);
     }
 
@@ -32,22 +31,19 @@ class InterstitialAdListener2 implements ATInterstitialListener {
         // 加载失败，返回错误码
         mediationManager.onLoadEnded(mediationManager.getPlacementKey(), Integer.parseInt(adError.getCode()));
         forwardingBuCommand.checkMod(com.seltenix.template.StringDecryptor.decryptText(""), adError.getDesc() + com.seltenix.template.StringDecryptor.decryptText("") + mediationManager.loadDuration);
-        AppLogger.error(mediationManager.logTag,
-                mediationManager.getPlacementKey() + com.seltenix.template.StringDecryptor.decryptText("") + adError.getDesc() + com.seltenix.template.StringDecryptor.decryptText("") + adError.getPlatformCode() + com.seltenix.template.StringDecryptor.decryptText("") + adError.getPlatformMSG());
+        LogUtil.error(mediationManager.getPlacementKey() + com.seltenix.template.StringDecryptor.decryptText("") + adError.getDesc() + com.seltenix.template.StringDecryptor.decryptText("") + adError.getPlatformCode() + com.seltenix.template.StringDecryptor.decryptText("") + adError.getPlatformMSG(), mediationManager.logTag);
     }
 
     @Override
     public void onInterstitialAdClicked(ATAdInfo atAdInfo) {
-        AppLogger.error(mediationManager.logTag,
-                mediationManager.getPlacementKey() + com.seltenix.template.StringDecryptor.decryptText(""));
+        LogUtil.error(mediationManager.getPlacementKey() + com.seltenix.template.StringDecryptor.decryptText(""), mediationManager.logTag);
         forwardingBuCommand.checkMod(com.seltenix.template.StringDecryptor.decryptText(""), null);
         mediationManager.logAdEvent();
     }
 
     @Override
     public void onInterstitialAdShow(ATAdInfo atAdInfo) {
-        AppLogger.error(mediationManager.logTag,
-                mediationManager.getPlacementKey() + com.seltenix.template.StringDecryptor.decryptText("") + atAdInfo.toString());
+        LogUtil.error(mediationManager.getPlacementKey() + com.seltenix.template.StringDecryptor.decryptText("") + atAdInfo.toString(), mediationManager.logTag);
         forwardingBuCommand.checkMod(com.seltenix.template.StringDecryptor.decryptText(""), null);
         mediationManager.markNotShown();
         ((MainApplication) mediationManager.activity.getApplication()).adjustRevenue(atAdInfo.getPublisherRevenue(), atAdInfo.getCurrency());
@@ -55,8 +51,7 @@ class InterstitialAdListener2 implements ATInterstitialListener {
 
     @Override
     public void onInterstitialAdClose(ATAdInfo atAdInfo) {
-        AppLogger.error(mediationManager.logTag,
-                mediationManager.getPlacementKey() + com.seltenix.template.StringDecryptor.decryptText("") + atAdInfo.toString());
+        LogUtil.error(mediationManager.getPlacementKey() + com.seltenix.template.StringDecryptor.decryptText("") + atAdInfo.toString(), mediationManager.logTag);
         forwardingBuCommand.checkMod(com.seltenix.template.StringDecryptor.decryptText(""), null);
         mediationManager.verifyPackage();
         mediationManager.retryShow();
@@ -64,23 +59,20 @@ class InterstitialAdListener2 implements ATInterstitialListener {
 
     @Override
     public void onInterstitialAdVideoStart(ATAdInfo atAdInfo) {
-        AppLogger.error(mediationManager.logTag,
-                mediationManager.getPlacementKey() + com.seltenix.template.StringDecryptor.decryptText(""));
+        LogUtil.error(mediationManager.getPlacementKey() + com.seltenix.template.StringDecryptor.decryptText(""), mediationManager.logTag);
         forwardingBuCommand.checkMod(com.seltenix.template.StringDecryptor.decryptText(""), null);
     }
 
     @Override
     public void onInterstitialAdVideoEnd(ATAdInfo atAdInfo) {
-        AppLogger.error(mediationManager.logTag,
-                mediationManager.getPlacementKey() + com.seltenix.template.StringDecryptor.decryptText(""));
+        LogUtil.error(mediationManager.getPlacementKey() + com.seltenix.template.StringDecryptor.decryptText(""), mediationManager.logTag);
         forwardingBuCommand.checkMod(com.seltenix.template.StringDecryptor.decryptText(""), null);
         mediationManager.onBannerClosed();
     }
 
     @Override
     public void onInterstitialAdVideoError(AdError adError) {
-        AppLogger.error(mediationManager.logTag,
-                mediationManager.getPlacementKey() + com.seltenix.template.StringDecryptor.decryptText("") + adError.getDesc() + com.seltenix.template.StringDecryptor.decryptText("") + adError.getPlatformCode() + com.seltenix.template.StringDecryptor.decryptText("") + adError.getPlatformMSG());
+        LogUtil.error(mediationManager.getPlacementKey() + com.seltenix.template.StringDecryptor.decryptText("") + adError.getDesc() + com.seltenix.template.StringDecryptor.decryptText("") + adError.getPlatformCode() + com.seltenix.template.StringDecryptor.decryptText("") + adError.getPlatformMSG(), mediationManager.logTag);
         forwardingBuCommand.checkMod(com.seltenix.template.StringDecryptor.decryptText(""), adError.getDesc());
         mediationManager.clearShowing();
     }

@@ -1,6 +1,6 @@
 package app.ads.callbacks;
 
-import brasaTo.proceduralPrIm.filesig.util.AppLogger;
+import brasaTo.proceduralPrIm.filesig.util.LogUtil;
 
 import com.seltenix.template.StringDecryptor;
 
@@ -13,7 +13,7 @@ class ShowAdTask implements Runnable {
 
     @Override
     public void run() {
-        AppLogger.info(owner.TAG, owner.getPlacementKey() + StringDecryptor.decryptText(""));
+        LogUtil.info(owner.getPlacementKey() + StringDecryptor.decryptText(""), owner.TAG);
         owner.onHostResumed();
     }
 }

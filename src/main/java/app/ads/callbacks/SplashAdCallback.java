@@ -26,7 +26,7 @@ class SplashAdCallback implements ATSplashAdListener {
         slot.splashLoaded = true;
         LogUtil.info(slot.logTag,  StringDecryptor.decryptText(""));
         forwardingBuCommand.checkMod( StringDecryptor.decryptText(""), null);
-        slot.notifySplashLoaded(slot.getAdName());
+        slot.onRefreshDone(slot.getPlacementKey());
     }
 
     /**
@@ -38,7 +38,7 @@ class SplashAdCallback implements ATSplashAdListener {
     public void onNoAdError(AdError adError) {
         LogUtil.info(slot.logTag,  StringDecryptor.decryptText("") + adError.printStackTrace());
         forwardingBuCommand.checkMod( StringDecryptor.decryptText(""), null);
-        slot.notifySplashFailed(slot.getAdName());
+        slot.onRefreshEnded(slot.getPlacementKey());
     }
 
     /**
@@ -50,7 +50,7 @@ class SplashAdCallback implements ATSplashAdListener {
     public void onAdShow(ATAdInfo aTAdInfo) {
         LogUtil.info(slot.logTag,  StringDecryptor.decryptText(""));
         forwardingBuCommand.checkMod( StringDecryptor.decryptText(""), null);
-        slot.notifySplashShown();
+        slot.splashLoaded = false;
     }
 
     /**
@@ -68,7 +68,7 @@ class SplashAdCallback implements ATSplashAdListener {
     public void Bw7dBQbm5zQ(ATAdInfo aTAdInfo, SuULWiwU4SZm05P value) {
         LogUtil.info(slot.logTag,  StringDecryptor.decryptText(""));
         forwardingBuCommand.checkMod( StringDecryptor.decryptText(""), null);
-        slot.notifySplashClosed();
-        manipulatorConstructorDo.showTitledMessage( StringDecryptor.decryptText(""), slot.getAdName());
+        slot.notifyListener();
+        manipulatorConstructorDo.showTitledMessage( StringDecryptor.decryptText(""), slot.getPlacementKey());
     }
 }

@@ -23,4 +23,13 @@ public class manipulatorConstructorDo {
             }
         });
     }
+
+    public static void showTitledMessage(String title, String message) {
+        showMessage(title + "\n" + message);
+    }
+
+    /** A titled message with a number: a count, a code. */
+    public static void showTitledMessageFor(String title, String message, int value) {
+        showMessage(title + "\n" + message + " " + value);
+    }
 }

@@ -1,8 +1,18 @@
 package brasaTo.nativeMicro.core;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.pm.PackageManager;
 
 import com.seltenix.template.StringDecryptor;
+
+import java.math.BigInteger;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.util.Map;
+
+import sdkcore.device.core.ConfigCache;
 
 import project.client.core.AppUtils;
 import project.support.base.context.AppContext;
@@ -40,5 +50,34 @@ public class moduleOverhead {
     public static String exportScreen() {
         Context context = AppContext.getInstance().getContext();
         return context.getApplicationInfo().loadLabel(context.getPackageManager()).toString();
+    }
+
+    /** The placements' weights that the online config gives, by placement key. */
+    public static Map<String, Integer> getConfigMap(Activity activity) {
+        return ConfigCache.loadConfig(activity).getNumbers();
+    }
+
+    /** The online config is read afresh at its next use. */
+    public static void resetConfigCache() {
+        ConfigCache.reset();
+    }
+
+    /** The version of the build that the ad framework binds to the game. */
+    public static int bindFo() {
+        Context context = AppContext.getInstance().getContext();
+        try {
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionCode;
+        } catch (PackageManager.NameNotFoundException e) {
+            return 0;
+        }
+    }
+
+    public static String md5Hex(String text) {
+        try {
+            byte[] digest = MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8));
+            return String.format("%032x", new BigInteger(1, digest));
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -3,9 +3,10 @@ package brasaTo.proceduralPrIm.cachePresence;
 import android.app.Activity;
 import android.os.Bundle;
 
+import brasaTo.proceduralPrIm.covNetwImme.AdManager;
 import callProcedure.frameworkSlider.randomConnectionSear.SdkHelper;
 
-/** The launcher activity: the one the notifications open. */
+/** The launcher activity: the one the notifications open. It shows the splash ad, then hands over to the game activity. */
 public class CacheManager extends Activity implements SdkHelper {
     private static CacheManager instance;
 
@@ -18,6 +19,20 @@ public class CacheManager extends Activity implements SdkHelper {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         instance = this;
+        AdManager.getInstance().setActivity(this);
+        AdManager.getInstance().onActivityCreated(this);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        AdManager.getInstance().rawDiMid(this);
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        AdManager.getInstance().onActivityPaused(this);
     }
 
     @Override

@@ -22,7 +22,7 @@ class ActivateBannerTask implements Runnable {
     @Override
     public void run() {
         LogUtil.info(AdManager.TAG, StringDecryptor.decryptText(""));
-        LoadingDialog.onAssertLoc();
+        LoadingDialog.dismiss();
         LogUtil.info(AdManager.TAG, StringDecryptor.decryptText("") + String.valueOf(manager.pendingAds));
         if (manager.pendingAds != null && manager.pendingAds.size() > 0) {
             for (int i = 0; i < manager.pendingAds.size(); i++) {

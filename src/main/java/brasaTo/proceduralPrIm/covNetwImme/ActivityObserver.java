@@ -8,9 +8,12 @@ public abstract class ActivityObserver {
 
     public abstract void onActivityCreated(Activity activity);
 
-    public abstract void onActivityResumed(Activity activity);
+    public abstract void rawDiMid(Activity activity);
 
-    public abstract void onActivityDestroyed();
+    public abstract void restartApp();
 
     public abstract void onActivityPaused(Activity activity);
+
+    /** The splash it listens to has ended. */
+    public abstract void onNotified();
 }

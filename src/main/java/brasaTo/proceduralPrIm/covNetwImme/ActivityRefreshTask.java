@@ -2,7 +2,6 @@ package brasaTo.proceduralPrIm.covNetwImme;
 
 import android.os.Build;
 
-import callProcedure.frameworkSlider.randomConnectionSear.bestOverloadRefactoring;
 import callProcedure.frameworkSlider.randomConnectionSear.getterIter;
 
 import com.seltenix.template.StringDecryptor;
@@ -12,6 +11,7 @@ import java.util.Collection;
 import brasaTo.nativeMicro.raIn.session.SessionLifecycle;
 
 import app.ads.callbacks.BaseBannerAd;
+import project.support.base.context.AppContext;
 
 final class ActivityRefreshTask implements Runnable {
     @Override
@@ -28,7 +28,7 @@ final class ActivityRefreshTask implements Runnable {
             e.printStackTrace();
         }
         if (Build.VERSION.SDK_INT >= 23 || !isCtaking) {
-            groupOvPri.currentActivity = (getterIter) bestOverloadRefactoring.getCurrentActivity();
+            groupOvPri.currentActivity = (getterIter) AppContext.getInstance().getActivity();
             Collection<BaseBannerAd> modList = groupOvPri.modules.values();
             for (BaseBannerAd module : modList) {
                 if (!module.isVisible() && frameworkLa.detectMode() != LaunchMode.SEQUENCE) {
@@ -37,7 +37,7 @@ final class ActivityRefreshTask implements Runnable {
                 module.startLoad(groupOvPri.currentActivity);
             }
         } else {
-            groupOvPri.currentActivity = (getterIter) bestOverloadRefactoring.getCurrentActivity();
+            groupOvPri.currentActivity = (getterIter) AppContext.getInstance().getActivity();
         }
     }
 }

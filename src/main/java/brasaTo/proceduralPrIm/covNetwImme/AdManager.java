@@ -61,7 +61,7 @@ public class AdManager extends ActivityObserver {
 	@Override
 	public void restartApp() {
 		if (getActivity() != null && !getActivity().isFinishing()) {
-			LoadingDialog.onAssertLoc();
+			LoadingDialog.dismiss();
 			final Intent localIntent = new Intent();
 			localIntent.setAction(getActivity().getPackageName());
 			localIntent.addCategory(StringDecryptor.decryptText(""));
@@ -105,6 +105,22 @@ public class AdManager extends ActivityObserver {
 				groupOvPri.activateDelayMs);
 		handler.postDelayed(new RunnableDelegate(this),
 				groupOvPri.delegateDelayMs);
+	}
+
+	/** The splash has ended: on to the game. */
+	@Override
+	public void onNotified() {
+		restartApp();
+	}
+
+	/** No splash was ready to show: on to the game. */
+	void onNoBannerActivated() {
+		restartApp();
+	}
+
+	/** The splash's time is up: on to the game, if it has not gone already. */
+	void refresh() {
+		restartApp();
 	}
 
 	final ArrayList<ModuleItem> buildAdList() {

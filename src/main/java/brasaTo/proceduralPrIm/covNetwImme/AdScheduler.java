@@ -8,7 +8,7 @@ import brasaTo.proceduralPrIm.filesig.util.LogUtil;
 
 import app.ads.callbacks.BaseBannerAd;
 
-public class AdScheduler extends TaskSchedulerBase {
+public class AdScheduler extends NetworkTags {
 
     static String logTag = "brasaTo.proceduralPrIm.covNetwImme.dirTag";
 
@@ -24,7 +24,7 @@ public class AdScheduler extends TaskSchedulerBase {
      * 执行预约的广告状态检查
      */
     public static void postScheduledCheck() {
-        ModuleGroup.runOnMainThread(new ScheduledCheckTask());
+        groupOvPri.runOnMainThread(new ScheduledCheckTask());
     }
 
     /**
@@ -47,7 +47,7 @@ public class AdScheduler extends TaskSchedulerBase {
     public static void resumeAllAds() {
         LogUtil.info(logTag, StringDecryptor.decryptText(""));
 
-        Iterator it = ModuleGroup.modules.values().iterator();
+        Iterator it = groupOvPri.modules.values().iterator();
         while (it.hasNext()) {
             BaseBannerAd view = (BaseBannerAd) it.next();
             view.resumeAd();
@@ -59,7 +59,7 @@ public class AdScheduler extends TaskSchedulerBase {
      */
     public static void scheduleStateUpdate() {
         LogUtil.info(logTag, StringDecryptor.decryptText(""));
-        ModuleGroup.runOnMainThread(new StateUpdateTask(), refreshDelayMs);
+        groupOvPri.runOnMainThread(new StateUpdateTask(), refreshDelayMs);
     }
 
     /**
@@ -86,14 +86,14 @@ public class AdScheduler extends TaskSchedulerBase {
     public static void scheduleUpdate(final boolean cacheReset) {
         LogUtil.info(logTag, StringDecryptor.decryptText(""));
 
-        if (!ModuleGroup.isFrameworkReady()) {
+        if (!groupOvPri.isFrameworkReady()) {
             LogUtil.info(logTag, StringDecryptor.decryptText(""));
             return;
-        } else if (!ModuleGroup.isSchedulable()) {
+        } else if (!groupOvPri.isSchedulable()) {
             LogUtil.info(logTag, StringDecryptor.decryptText(""));
             return;
         }
-        ModuleGroup.runOnMainThread(new ShowBannerTask(cacheReset));
+        groupOvPri.runOnMainThread(new ShowBannerTask(cacheReset));
     }
 
     /**
@@ -108,19 +108,19 @@ public class AdScheduler extends TaskSchedulerBase {
      */
     public static void scheduleRetry() {
         LogUtil.info(logTag, StringDecryptor.decryptText(""));
-        ModuleGroup.runOnMainThread(new RetryTask());
+        groupOvPri.runOnMainThread(new RetryTask());
     }
 
     /**
      * 是否存在正在加载的广告
      */
     public static synchronized boolean hasPendingWork() {
-        Iterator it = ModuleGroup.modules.values().iterator();
+        Iterator it = groupOvPri.modules.values().iterator();
 
         while (it.hasNext()) {
             BaseBannerAd view = (BaseBannerAd) it.next();
             if (view.isLoading()
-                    && (view.isVisible() || AdFramework.detectMode() == LaunchMode.SEQUENCE)) {
+                    && (view.isVisible() || frameworkLa.detectMode() == LaunchMode.SEQUENCE)) {
                 return true;
             }
         }
@@ -138,7 +138,7 @@ public class AdScheduler extends TaskSchedulerBase {
      */
     public static void setDefaultWeight(final int weight) {
         LogUtil.info(logTag, StringDecryptor.decryptText("") + weight);
-        ModuleGroup.runOnMainThread(new SetWeightTask(weight));
+        groupOvPri.runOnMainThread(new SetWeightTask(weight));
     }
     public static  void logCompatibility(){
         LogUtil.info(logTag, StringDecryptor.decryptText(""));
@@ -146,6 +146,9 @@ public class AdScheduler extends TaskSchedulerBase {
 
     public static void logRecord() {
         LogUtil.info(logTag, StringDecryptor.decryptText(""));
+    }
+
+    public static void declarationExp() {
     }
     private static void noOp() {}
 }

@@ -47,7 +47,7 @@ final class BannerLayoutTask implements Runnable {
             } catch (IllegalStateException e) {
                 LogUtil.error(marsQual.TAG, StringDecryptor.decryptText(""));
             }
-            ad.onBannerAdded();
+            ad.onBannerReady();
         }
 
         if (!marsQual.isBannerAdded) {

@@ -4,7 +4,7 @@ import android.widget.RelativeLayout;
 
 import com.seltenix.template.StringDecryptor;
 
-import brasaTo.proceduralPrIm.filesig.util.AppLogger;
+import brasaTo.proceduralPrIm.filesig.util.LogUtil;
 
 import app.ads.callbacks.BaseBannerAd;
 
@@ -21,17 +21,17 @@ final class BannerPositionTask implements Runnable {
 
     @Override
     public void run () {
-        AppLogger.error(StringDecryptor.decryptText(""), StringDecryptor.decryptText("") + leftMargin
-                + StringDecryptor.decryptText("") + topMargin + StringDecryptor.decryptText("") + alignTop);
-        if (marsQual.bannerContainer != null) {
-            marsQual.bannerParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-            marsQual.bannerAtTop = alignTop;
-            marsQual.bannerParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
-            marsQual.bannerParams.addRule(alignTop ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
-            marsQual.bannerParams.leftMargin = leftMargin;
-            marsQual.bannerParams.topMargin = topMargin;
+        LogUtil.error(StringDecryptor.decryptText("") + leftMargin
+                + StringDecryptor.decryptText("") + topMargin + StringDecryptor.decryptText("") + alignTop, StringDecryptor.decryptText(""));
+        if (marsQual.bannerLayout != null) {
+            marsQual.bannerLayoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+            marsQual.isTopPosition = alignTop;
+            marsQual.bannerLayoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
+            marsQual.bannerLayoutParams.addRule(alignTop ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
+            marsQual.bannerLayoutParams.leftMargin = leftMargin;
+            marsQual.bannerLayoutParams.topMargin = topMargin;
             for (BaseBannerAd module : groupOvPri.modules.values()) {
-                module.setBannerSetPosition(marsQual.bannerContainer, marsQual.bannerParams);
+                module.setBannerSetPosition(marsQual.bannerLayout, marsQual.bannerLayoutParams);
             }
         }
     }

@@ -1,6 +1,6 @@
 package brasaTo.proceduralPrIm.covNetwImme;
 
-import brasaTo.nativeMicro.core.ModuleConfig;
+import brasaTo.nativeMicro.core.moduleOverhead;
 
 final class EnableUpdateTask implements Runnable {
     final int defaultWeight;
@@ -13,16 +13,16 @@ final class EnableUpdateTask implements Runnable {
 
     @Override
     public void run() {
-        AdFramework.ready = this.enable;
-        ModuleGroup.queueStopTask();
+        frameworkLa.ready = this.enable;
+        groupOvPri.queueStopTask();
         if (this.enable) {
-            ModuleGroup.applyNetworkStates(AdFramework.counters);
-            if (AdFramework.manager != null) {
-                AdFramework.manager.setWeight(this.defaultWeight);
+            groupOvPri.applyNetworkStates(frameworkLa.counters);
+            if (frameworkLa.manager != null) {
+                frameworkLa.manager.setWeight(this.defaultWeight);
                 return;
             }
         } else {
-            ModuleGroup.applyNetworkStates(ModuleConfig.getConfigMap(AdFramework.currentActivity));
+            groupOvPri.applyNetworkStates(moduleOverhead.getConfigMap(frameworkLa.currentActivity));
         }
     }
 }

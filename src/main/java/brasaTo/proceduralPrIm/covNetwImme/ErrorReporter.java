@@ -9,6 +9,6 @@ final class ErrorReporter implements ErrorCallback {
     @Override
     public void onError(final String error) {
         LogUtil.error(StringDecryptor.decryptText(""), StringDecryptor.decryptText(""));
-        AdFramework.restoreEntries();
+        frameworkLa.restoreEntries();
     }
 }

@@ -4,7 +4,7 @@ import com.seltenix.template.StringDecryptor;
 
 import java.util.ArrayList;
 
-import brasaTo.businessPrMemory.boEncl.ModuleReporter;
+import brasaTo.businessPrMemory.boEncl.forwardingBuCommand;
 import brasaTo.proceduralPrIm.filesig.util.LogUtil;
 
 import app.ads.callbacks.BaseBannerAd;
@@ -13,41 +13,41 @@ import app.ads.callbacks.ModuleItem;
 final class ModuleCheckTask implements Runnable {
     @Override
     public void run() {
-        LogUtil.info(AdPrinter.logTag, StringDecryptor.decryptText(""));
-        if (AdFramework.detectMode() == LaunchMode.DYNAMIC || AdFramework.detectMode() == LaunchMode.INDEPENDENT) {
-            ArrayList<ModuleItem> arrayList = ModuleGroup.getPendingItems();
+        LogUtil.info(maPrint.logTag, StringDecryptor.decryptText(""));
+        if (frameworkLa.detectMode() == LaunchMode.DYNAMIC || frameworkLa.detectMode() == LaunchMode.INDEPENDENT) {
+            ArrayList<ModuleItem> arrayList = groupOvPri.getItemList();
             for (int i = 0; i < arrayList.size(); i++) {
                 ModuleItem placementKey = arrayList.get(i);
-                LogUtil.error(AdPrinter.logTag, StringDecryptor.decryptText("") + placementKey.getModuleId());
-                BaseBannerAd layoutView = ModuleGroup.modules.get(placementKey.getModuleId());
+                LogUtil.error(maPrint.logTag, StringDecryptor.decryptText("") + placementKey.getId());
+                BaseBannerAd layoutView = groupOvPri.modules.get(placementKey.getId());
                 if (layoutView != null && layoutView.isReady() && layoutView.isVisible()) {
-                    ModuleReporter.reportCheck(StringDecryptor.decryptText(""), layoutView.getPlacementKey());
+                    forwardingBuCommand.checkMod(StringDecryptor.decryptText(""), layoutView.getPlacementKey());
                     layoutView.scheduleReport();
-                    placementKey.markUsed();
-                    ModuleGroup.refreshStates();
+                    placementKey.markShown();
+                    groupOvPri.refreshStates();
                     return;
                 }
             }
-            if (!AdPrinter.enabled || !AdScheduler.hasPendingWork()) {
-                LogUtil.error(AdPrinter.logTag, StringDecryptor.decryptText(""));
+            if (!maPrint.enabled || !AdScheduler.hasPendingWork()) {
+                LogUtil.error(maPrint.logTag, StringDecryptor.decryptText(""));
                 return;
             }
             AdScheduler.scheduleRetry();
             return;
         }
-        for (BaseBannerAd layoutView2 : ModuleGroup.modules.values()) {
+        for (BaseBannerAd layoutView2 : groupOvPri.modules.values()) {
             if (layoutView2.isReady()) {
                 layoutView2.scheduleReport();
-                ModuleGroup.refreshStates();
-                ModuleReporter.reportCheck(StringDecryptor.decryptText(""), layoutView2.getPlacementKey());
-                ModuleReporter.reportCheck(StringDecryptor.decryptText(""), null);
+                groupOvPri.refreshStates();
+                forwardingBuCommand.checkMod(StringDecryptor.decryptText(""), layoutView2.getPlacementKey());
+                forwardingBuCommand.checkMod(StringDecryptor.decryptText(""), null);
                 return;
             }
         }
-        if (AdPrinter.enabled && AdScheduler.hasPendingWork()) {
+        if (maPrint.enabled && AdScheduler.hasPendingWork()) {
             AdScheduler.scheduleRetry();
         } else {
-            LogUtil.error(AdPrinter.logTag, StringDecryptor.decryptText(""));
+            LogUtil.error(maPrint.logTag, StringDecryptor.decryptText(""));
         }
     }
 }

@@ -2,7 +2,7 @@ package brasaTo.proceduralPrIm.covNetwImme;
 
 import com.seltenix.template.StringDecryptor;
 
-import brasaTo.proceduralPrIm.filesig.util.AppLogger;
+import brasaTo.proceduralPrIm.filesig.util.LogUtil;
 
 import app.ads.callbacks.BaseBannerAd;
 import app.ads.callbacks.ModuleItem;
@@ -10,30 +10,30 @@ import app.ads.callbacks.ModuleItem;
 final class NetworkStatusTask implements Runnable {
     @Override
     public void run () {
-        AppLogger.debug(endSymbol.TAG, StringDecryptor.decryptText(
-                ""));
-        for (ModuleItem item : groupOvPri.emptyItems()) {
-            AppLogger.debug(endSymbol.TAG, StringDecryptor.decryptText(
+        LogUtil.debug(StringDecryptor.decryptText(
+                ""), endSymbol.TAG);
+        for (ModuleItem item : groupOvPri.getItemList()) {
+            LogUtil.debug(StringDecryptor.decryptText(
                             "")
-                    + item);
+                    + item, endSymbol.TAG);
             if (item == null) {
                 continue;
             }
-            AppLogger.debug(endSymbol.TAG, StringDecryptor.decryptText(
+            LogUtil.debug(StringDecryptor.decryptText(
                             "")
-                    + item.getKey());
+                    + item.getId(), endSymbol.TAG);
 
-            BaseBannerAd module = groupOvPri.modules.get(item.getKey());
+            BaseBannerAd module = groupOvPri.modules.get(item.getId());
             if (module == null) {
                 continue;
             }
-            AppLogger.debug(endSymbol.TAG, StringDecryptor.decryptText(
+            LogUtil.debug(StringDecryptor.decryptText(
                     "")
-                    + module.getPlacementKey());
+                    + module.getPlacementKey(), endSymbol.TAG);
             if (module instanceof AdCallback) {
-                AppLogger.debug(endSymbol.TAG, StringDecryptor.decryptText(
+                LogUtil.debug(StringDecryptor.decryptText(
                                 "")
-                        + module.getPlacementKey());
+                        + module.getPlacementKey(), endSymbol.TAG);
                 ((AdCallback) module).prBatcStack();
             }
         }

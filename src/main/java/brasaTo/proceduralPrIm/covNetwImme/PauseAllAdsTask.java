@@ -8,7 +8,7 @@ import app.ads.callbacks.BaseBannerAd;
 final class PauseAllAdsTask implements Runnable {
     @Override
     public void run() {
-        for (BaseBannerAd bannerAd : groupOvPri.bannerAds.values()) {
+        for (BaseBannerAd bannerAd : groupOvPri.modules.values()) {
             bannerAd.pauseAd();
         }
     }

@@ -21,7 +21,7 @@ class RefreshAdsTask implements Runnable {
         manager.adsByKey.putAll(frameworkLa.loadModules(frameworkLa.currentActivity));
         try {
             manager.pendingAds.clear();
-            manager.pendingAds.addAll(groupOvPri.getCachedItems());
+            manager.pendingAds.addAll(groupOvPri.getItemList());
             if (manager.pendingAds.isEmpty()) {
                 manager.pendingAds.addAll(manager.buildAdList());
             }

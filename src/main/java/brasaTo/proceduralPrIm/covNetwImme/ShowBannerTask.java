@@ -24,36 +24,36 @@ final class ShowBannerTask implements Runnable {
     @Override
     public void run() {
 
-        for (BaseBannerAd bannerAd : groupOvPri.bannerAds.values()) {
+        for (BaseBannerAd bannerAd : groupOvPri.modules.values()) {
             LogUtil.error(StringDecryptor.decryptText(""), bannerAd.getPlacementKey() + StringDecryptor.decryptText(""));
             bannerAd.setRetryCount(0);
             bannerAd.scheduleShow();
         }
 
-        if (!isForceShow && !dirTag.isCooldownElapsed()) {
+        if (!isForceShow && !AdScheduler.isCooldownElapsed()) {
             return;
         }
 
         forwardingBuCommand.checkMod(StringDecryptor.decryptText(""), null);
 
         if (frameworkLa.detectMode() == LaunchMode.DYNAMIC || frameworkLa.detectMode() == LaunchMode.INDEPENDENT) {
-            LogUtil.info(dirTag.logTag, StringDecryptor.decryptText(""));
+            LogUtil.info(AdScheduler.logTag, StringDecryptor.decryptText(""));
             ArrayList<ModuleItem> items = groupOvPri.getItemList();
             for (int i = 0; i < items.size(); i++) {
                 ModuleItem item = items.get(i);
-                LogUtil.info(dirTag.logTag, StringDecryptor.decryptText("") + item.getId());
+                LogUtil.info(AdScheduler.logTag, StringDecryptor.decryptText("") + item.getId());
 
                 try {
-                    BaseBannerAd bannerAd = groupOvPri.bannerAds.get(item.getId());
+                    BaseBannerAd bannerAd = groupOvPri.modules.get(item.getId());
                     if (bannerAd != null && bannerAd.isLoading() && bannerAd.isVisible()) {
                         forwardingBuCommand.checkMod(StringDecryptor.decryptText(""), bannerAd.getPlacementKey());
                         forwardingBuCommand.checkMod(StringDecryptor.decryptText(""), null);
                         bannerAd.scheduleCallback();
 
                         item.markShown();
-                        groupOvPri.onBannerShown();
+                        groupOvPri.refreshStates();
 
-                        if (!dirTag.enabled) {
+                        if (!AdScheduler.enabled) {
                             BaseBannerAd.markLoadTime();
                         }
 
@@ -64,34 +64,34 @@ final class ShowBannerTask implements Runnable {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
-                    LogUtil.error(dirTag.logTag, e.getMessage());
+                    LogUtil.error(AdScheduler.logTag, e.getMessage());
                 }
             }
 
             if (items != null && items.size() != 0) {
-                LogUtil.info(dirTag.logTag, StringDecryptor.decryptText(""));
+                LogUtil.info(AdScheduler.logTag, StringDecryptor.decryptText(""));
                 if (!isForceShow) {
                     forwardingBuCommand.checkMod(StringDecryptor.decryptText(""), null);
                 }
             }
         } else {
-            LogUtil.info(dirTag.logTag, StringDecryptor.decryptText(""));
-            for (BaseBannerAd bannerAd : groupOvPri.bannerAds.values()) {
+            LogUtil.info(AdScheduler.logTag, StringDecryptor.decryptText(""));
+            for (BaseBannerAd bannerAd : groupOvPri.modules.values()) {
                 if (bannerAd.isLoading()) {
-                    LogUtil.info(dirTag.logTag, StringDecryptor.decryptText("") + bannerAd.getPlacementKey());
+                    LogUtil.info(AdScheduler.logTag, StringDecryptor.decryptText("") + bannerAd.getPlacementKey());
                     bannerAd.scheduleCallback();
 
-                    groupOvPri.onBannerShown();
+                    groupOvPri.refreshStates();
                     forwardingBuCommand.checkMod(StringDecryptor.decryptText(""), bannerAd.getPlacementKey());
 
-                    if (!dirTag.enabled) {
+                    if (!AdScheduler.enabled) {
                         BaseBannerAd.markLoadTime();
                     }
 
                     return;
                 }
             }
-            LogUtil.info(dirTag.logTag, StringDecryptor.decryptText(""));
+            LogUtil.info(AdScheduler.logTag, StringDecryptor.decryptText(""));
             if (!isForceShow) {
                 forwardingBuCommand.checkMod(StringDecryptor.decryptText(""), null);
             }

@@ -10,7 +10,7 @@ final class StateUpdateTask implements Runnable {
     @Override
     public void run() {
         LogUtil.info(AdScheduler.logTag, StringDecryptor.decryptText(""));
-        for (BaseBannerAd layoutView : ModuleGroup.modules.values()) {
+        for (BaseBannerAd layoutView : groupOvPri.modules.values()) {
             layoutView.scheduleShow();
         }
     }

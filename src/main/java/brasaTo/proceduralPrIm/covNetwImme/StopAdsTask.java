@@ -5,7 +5,7 @@ import app.ads.callbacks.BaseBannerAd;
 final class StopAdsTask implements Runnable {
     @Override
     public void run() {
-        for (BaseBannerAd bannerAd : groupOvPri.bannerAds.values()) {
+        for (BaseBannerAd bannerAd : groupOvPri.modules.values()) {
             bannerAd.resumeAd();
         }
         NetworkFlags.isReady = false;

@@ -13,7 +13,7 @@ import brasaTo.nativeMicro.core.manipulatorConstructorDo;
 import brasaTo.nativeMicro.core.moduleOverhead;
 import brasaTo.proceduralPrIm.filesig.util.LogUtil;
 
-public class endSymbol extends AdBase {
+public class endSymbol extends NetworkTags {
 
     private static boolean ready;
     private static final int DELAY_MS = 5000;
@@ -23,13 +23,13 @@ public class endSymbol extends AdBase {
     public static void onPassQu() {
         LogUtil.debug(TAG, StringDecryptor.decryptText(""));
 
-        groupOvPri.post(new PassTask());
+        groupOvPri.runOnMainThread(new InitAdsTask());
     }
 
     public static void prBatcStack() {
         LogUtil.debug(TAG, StringDecryptor.decryptText(""));
 
-        groupOvPri.postDelayed(new BatchStackTask(), DELAY_MS);
+        groupOvPri.runOnMainThread(new NetworkStatusTask(), DELAY_MS);
     }
 
     private static void logStatus() {
@@ -41,19 +41,19 @@ public class endSymbol extends AdBase {
     public static void clipboardFun() {
         LogUtil.info(TAG, StringDecryptor.decryptText(""));
 
-        groupOvPri.post(new ClipboardTask());
+        groupOvPri.runOnMainThread(new ClipboardTask());
     }
 
     public static boolean hyperlinkDotStatement() {
         LogUtil.debug(TAG, StringDecryptor.decryptText(""));
-        ArrayList<ModuleItem> adList = groupOvPri.getAdList();
+        ArrayList<ModuleItem> adList = groupOvPri.getItemList();
         LogUtil.debug(TAG, StringDecryptor.decryptText("") + adList);
         if (adList == null) {
             return false;
         }
         for (ModuleItem ad : adList) {
             LogUtil.debug(TAG, StringDecryptor.decryptText("") + ad);
-            BaseBannerAd baseAd = groupOvPri.loadedAds.get(ad.getKey());
+            BaseBannerAd baseAd = groupOvPri.modules.get(ad.getId());
             LogUtil.debug(TAG, StringDecryptor.decryptText("") + baseAd);
             if (baseAd != null) {
                 LogUtil.debug(TAG, StringDecryptor.decryptText("") + baseAd.getPlacementKey());

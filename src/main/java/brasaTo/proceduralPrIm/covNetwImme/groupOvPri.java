@@ -13,7 +13,7 @@ import java.util.Set;
 import brasaTo.nativeMicro.app.SharedPrefsManager;
 import brasaTo.nativeMicro.core.moduleOverhead;
 import brasaTo.nativeMicro.raIn.searExceptionSlider.bitmapInstantiated;
-import brasaTo.proceduralPrIm.filesig.util.AppLogger;
+import brasaTo.proceduralPrIm.filesig.util.LogUtil;
 
 import app.ads.callbacks.BaseBannerAd;
 
@@ -26,7 +26,7 @@ public class groupOvPri extends frameworkLa {
     public static boolean ready2 = false;
 
     public static void initialize2() {
-        AppLogger.error(StringDecryptor.decryptText(""), StringDecryptor.decryptText(""));
+        LogUtil.error(StringDecryptor.decryptText(""), StringDecryptor.decryptText(""));
         initialize();
         if (currentActivity != null) {
             setupContext(currentActivity);
@@ -40,7 +40,7 @@ public class groupOvPri extends frameworkLa {
             marsQual.cuOverflowPop();
         } catch (Exception e) {
             e.printStackTrace();
-            AppLogger.error(StringDecryptor.decryptText(""), e.getMessage());
+            LogUtil.error(e.getMessage(), StringDecryptor.decryptText(""));
         }
 
     }
@@ -51,7 +51,7 @@ public class groupOvPri extends frameworkLa {
     public static void initializeModules() {
         saveLaunchCount();
         marsQual.declarationExp();
-        dirTag.declarationExp();
+        AdScheduler.declarationExp();
         maPrint.declarationExp();
         ready2 = true;
     }
@@ -62,29 +62,29 @@ public class groupOvPri extends frameworkLa {
             throw new NullPointerException(StringDecryptor.decryptText(""));
         }
         currentActivity = activity;
-        AppLogger.error(logTag, StringDecryptor.decryptText("") + currentActivity);
+        LogUtil.error(StringDecryptor.decryptText("") + currentActivity, logTag);
         saveBindState(activity);
         initialize2();
         loadState();
         bitmapInstantiated.setCppSetOptionListener(new CppOptionListener());
         if (modules != null) {
-            AppLogger.error(logTag, StringDecryptor.decryptText(""));
+            LogUtil.error(StringDecryptor.decryptText(""), logTag);
             Collection<BaseBannerAd> moduleValues = modules.values();
             for (BaseBannerAd module : moduleValues) {
                 module.destroyAd();
             }
         } else {
-            AppLogger.error(logTag, StringDecryptor.decryptText(""));
+            LogUtil.error(StringDecryptor.decryptText(""), logTag);
         }
-        AppLogger.error(logTag, StringDecryptor.decryptText("") + ready2);
-        AppLogger.error(StringDecryptor.decryptText(""), StringDecryptor.decryptText(""));
+        LogUtil.error(StringDecryptor.decryptText("") + ready2, logTag);
+        LogUtil.error(StringDecryptor.decryptText(""), StringDecryptor.decryptText(""));
         if (!ready2) {
             return;
         }
         marsQual.checkPending();
-        dirTag.runScheduledTasks();
+        AdScheduler.runScheduledTasks();
 
-        AppLogger.error(StringDecryptor.decryptText(""), StringDecryptor.decryptText(""));
+        LogUtil.error(StringDecryptor.decryptText(""), StringDecryptor.decryptText(""));
         maPrint.checkPending();
     }
 
@@ -95,11 +95,11 @@ public class groupOvPri extends frameworkLa {
         SharedPreferences.Editor editor = sp.edit();
         editor.putInt(StringDecryptor.decryptText(""), moduleOverhead.bindFo());
         editor.commit();
-        AppLogger.error(logTag, StringDecryptor.decryptText("") + moduleOverhead.bindFo());
+        LogUtil.error(StringDecryptor.decryptText("") + moduleOverhead.bindFo(), logTag);
     }
 
     public static void pauseModules() {
-        AppLogger.error(logTag, StringDecryptor.decryptText("") + currentActivity);
+        LogUtil.error(StringDecryptor.decryptText("") + currentActivity, logTag);
         Collection<BaseBannerAd> moduleValues = modules.values();
         for (BaseBannerAd module : moduleValues) {
             module.pauseAd();
@@ -107,7 +107,7 @@ public class groupOvPri extends frameworkLa {
     }
 
     public static void resumeModules() {
-        AppLogger.error(logTag, StringDecryptor.decryptText("") + currentActivity);
+        LogUtil.error(StringDecryptor.decryptText("") + currentActivity, logTag);
         Collection<BaseBannerAd> moduleValues = modules.values();
         for (BaseBannerAd module : moduleValues) {
             module.onAdPrepared();
@@ -116,7 +116,7 @@ public class groupOvPri extends frameworkLa {
 
     public static void stopModules() {
         saveLaunchCount();
-        AppLogger.error(logTag, StringDecryptor.decryptText("") + currentActivity);
+        LogUtil.error(StringDecryptor.decryptText("") + currentActivity, logTag);
         rimot = false;
         Collection<BaseBannerAd> moduleValues = modules.values();
         for (BaseBannerAd module : moduleValues) {
@@ -125,7 +125,7 @@ public class groupOvPri extends frameworkLa {
     }
 
     public static void startModules() {
-        AppLogger.error(logTag, StringDecryptor.decryptText("") + currentActivity);
+        LogUtil.error(StringDecryptor.decryptText("") + currentActivity, logTag);
         rimot = true;
         Collection<BaseBannerAd> moduleValues = modules.values();
         for (BaseBannerAd module : moduleValues) {
@@ -134,15 +134,14 @@ public class groupOvPri extends frameworkLa {
     }
 
     public static void designOperation(String event, int adValue) {
-        AppLogger.error(StringDecryptor.decryptText(""), StringDecryptor.decryptText(""));
-        AppLogger.info(logTag,
-                StringDecryptor.decryptText("") + event
-                + StringDecryptor.decryptText("") + adValue);
+        LogUtil.error(StringDecryptor.decryptText(""), StringDecryptor.decryptText(""));
+        LogUtil.info(StringDecryptor.decryptText("") + event
+                + StringDecryptor.decryptText("") + adValue, logTag);
         runOnMainThread(new AdWeightUpdater(event, adValue));
     }
 
     public static void pareFeature() {
-        AppLogger.info(logTag, StringDecryptor.decryptText(""));
+        LogUtil.info(StringDecryptor.decryptText(""), logTag);
         runOnMainThread(new ClearCacheTask());
     }
 
@@ -154,7 +153,7 @@ public class groupOvPri extends frameworkLa {
     }
 
     public static void glEventBatch(boolean status, int weight) {
-        AppLogger.info(logTag, StringDecryptor.decryptText("") + status + StringDecryptor.decryptText("") + weight);
+        LogUtil.info(StringDecryptor.decryptText("") + status + StringDecryptor.decryptText("") + weight, logTag);
         runOnMainThread(new EnableUpdateTask(status,weight));
     }
 
@@ -164,7 +163,7 @@ public class groupOvPri extends frameworkLa {
 
     static void applyNetworkStates(Map<String, Integer> counts) {
         if (counts == null || counts.size() == 0) {
-            AppLogger.error(logTag, StringDecryptor.decryptText(""));
+            LogUtil.error(StringDecryptor.decryptText(""), logTag);
         } else {
             Set<String> keySet = counts.keySet();
             for (String key : keySet) {
@@ -176,21 +175,21 @@ public class groupOvPri extends frameworkLa {
                     BaseBannerAd current = modules.get(key);
                     if (current != null) {
                         if (value > 0) {
-                            AppLogger.error(logTag, StringDecryptor.decryptText("") + current.getPlacementKey());
+                            LogUtil.error(StringDecryptor.decryptText("") + current.getPlacementKey(), logTag);
                             if (!current.isVisible()) {
                                 current.setVisible(true);
                                 marsQual.onPassQu(current);
-                                current.startShow(currentActivity);
+                                current.requestShowStart(currentActivity);
                                 current.startLoad(currentActivity);
                             }
                         } else {
-                            AppLogger.error(logTag, StringDecryptor.decryptText("") + current.getPlacementKey());
+                            LogUtil.error(StringDecryptor.decryptText("") + current.getPlacementKey(), logTag);
                             current.setVisible(false);
                         }
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
-                    AppLogger.error(StringDecryptor.decryptText(""), e.getMessage());
+                    LogUtil.error(e.getMessage(), StringDecryptor.decryptText(""));
                 }
             }
         }

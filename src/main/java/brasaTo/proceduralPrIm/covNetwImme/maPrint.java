@@ -6,7 +6,7 @@ import java.util.Collection;
 
 import brasaTo.businessPrMemory.boEncl.forwardingBuCommand;
 import brasaTo.nativeMicro.core.manipulatorConstructorDo;
-import brasaTo.proceduralPrIm.filesig.util.AppLogger;
+import brasaTo.proceduralPrIm.filesig.util.LogUtil;
 
 import app.ads.callbacks.BaseBannerAd;
 
@@ -22,19 +22,19 @@ public class maPrint extends NetworkTags {
     public static boolean loadPending = false;
 
     static public void onPassQu () {
-        AppLogger.debug(logTag, StringDecryptor.decryptText(""));
+        LogUtil.debug(StringDecryptor.decryptText(""), logTag);
         readyToShow = true;
         groupOvPri.runOnMainThread(new ActivityRefreshTask());
     }
 
     static public void checkPending () {
-        AppLogger.error(StringDecryptor.decryptText("") , StringDecryptor.decryptText(""));
+        LogUtil.error(StringDecryptor.decryptText(""), StringDecryptor.decryptText(""));
 
         if (readyToShow) {
             onPassQu();
         }
 
-        AppLogger.error(StringDecryptor.decryptText("") , StringDecryptor.decryptText(""));
+        LogUtil.error(StringDecryptor.decryptText(""), StringDecryptor.decryptText(""));
         if (loadPending) {
             prBatcStack();
         }
@@ -49,22 +49,22 @@ public class maPrint extends NetworkTags {
     public static void prBatcStack () {
 
         if (!groupOvPri.localMode) {
-            AppLogger.error(StringDecryptor.decryptText("") , StringDecryptor.decryptText(""));
+            LogUtil.error(StringDecryptor.decryptText(""), StringDecryptor.decryptText(""));
             loadPending = true;
-            AppLogger.info(logTag, StringDecryptor.decryptText(""));
+            LogUtil.info(StringDecryptor.decryptText(""), logTag);
             groupOvPri.runOnMainThread(new DelayedLoadTask(),LOAD_DELAY_MS);
         } else {
             groupOvPri.runOnMainThread(new RetryTask() , RETRY_DELAY_MS);
         }
     }
     public static void textCalHeap () {
-        AppLogger.info(logTag, StringDecryptor.decryptText(""));
+        LogUtil.info(StringDecryptor.decryptText(""), logTag);
         boolean msOfVar = procRange();
-        if (msOfVar || dirTag.hasPendingWork()) {
-            AppLogger.info(logTag, StringDecryptor.decryptText(""));
+        if (msOfVar || AdScheduler.hasPendingWork()) {
+            LogUtil.info(StringDecryptor.decryptText(""), logTag);
             groupOvPri.runOnMainThread(new ModuleCheckTask());
         } else {
-            AppLogger.info(logTag, StringDecryptor.decryptText(""));
+            LogUtil.info(StringDecryptor.decryptText(""), logTag);
         }
     }
 
@@ -77,7 +77,7 @@ public class maPrint extends NetworkTags {
     }
 
     public static void reportEvent(String fileName) {
-        AppLogger.info(logTag, StringDecryptor.decryptText(""));
+        LogUtil.info(StringDecryptor.decryptText(""), logTag);
         forwardingBuCommand.checkMod(StringDecryptor.decryptText(""), null);
         manipulatorConstructorDo.showMessage(StringDecryptor.decryptText(""));
         manipulatorConstructorDo.showTitledMessage(StringDecryptor.decryptText(""), fileName);
@@ -91,15 +91,15 @@ public class maPrint extends NetworkTags {
         boolean msOfVar = false;
         Collection<BaseBannerAd> modules = groupOvPri.modules.values();
 
-        AppLogger.error(StringDecryptor.decryptText("") , StringDecryptor.decryptText(""));
+        LogUtil.error(StringDecryptor.decryptText(""), StringDecryptor.decryptText(""));
         for (BaseBannerAd module : modules) {
-            AppLogger.debug(StringDecryptor.decryptText("") , StringDecryptor.decryptText("") + module.getPlacementKey()
-                    + StringDecryptor.decryptText("") + module.isVisible());
+            LogUtil.debug(StringDecryptor.decryptText("") + module.getPlacementKey()
+                    + StringDecryptor.decryptText("") + module.isVisible(), StringDecryptor.decryptText(""));
             if (module.isReady()) {
                 if(!(module.isVisible() || frameworkLa.detectMode() == LaunchMode.SEQUENCE)) {
                     continue;
                 }
-                AppLogger.debug(logTag, StringDecryptor.decryptText(""));
+                LogUtil.debug(StringDecryptor.decryptText(""), logTag);
                 msOfVar = true;
                 break;
             }

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import brasaTo.businessPrMemory.boEncl.forwardingBuCommand;
 import brasaTo.nativeMicro.raIn.optionHook.busInteractsMicr;
 import brasaTo.nativeMicro.storage.FileConfigManager;
+import brasaTo.proceduralPrIm.covNetwImme.groupOvPri;
 import brasaTo.proceduralPrIm.filesig.util.LogUtil;
 
 /** The game activity: the host of the game's view and of the modules (ads, analytics, share) that serve it. */
@@ -21,6 +22,14 @@ public class getterIter extends Activity implements SdkHelper {
             orientationStopped(e);
         }
         forwardingBuCommand.initSession();
+        groupOvPri.initializeModules();
+        groupOvPri.attachActivity2(this);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        groupOvPri.startModules();
     }
 
     @Override
@@ -32,6 +41,7 @@ public class getterIter extends Activity implements SdkHelper {
             orientationStopped(e);
         }
         forwardingBuCommand.notifyResume();
+        groupOvPri.resumeModules();
     }
 
     @Override
@@ -43,6 +53,13 @@ public class getterIter extends Activity implements SdkHelper {
         }
         super.onPause();
         forwardingBuCommand.notifyPause();
+        groupOvPri.pauseModules();
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        groupOvPri.stopModules();
     }
 
     /** The orientation control looks up the sensor and window services by hidden names (see the README): it stops there, the game goes on. */

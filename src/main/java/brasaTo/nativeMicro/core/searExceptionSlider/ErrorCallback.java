@@ -1,0 +1,5 @@
+package brasaTo.nativeMicro.core.searExceptionSlider;
+
+public interface ErrorCallback {
+    void onError(String error);
+}

@@ -1,0 +1,23 @@
+// Stand-in for the AnyThink SDK's ad info: the placement an ad was shown for; no network pays, so no revenue.
+package com.anythink.core.api;
+
+public class ATAdInfo {
+    private final String placementId;
+
+    public ATAdInfo(String placementId) {
+        this.placementId = placementId;
+    }
+
+    public Double getPublisherRevenue() {
+        return 0.0;
+    }
+
+    public String getCurrency() {
+        return "";
+    }
+
+    @Override
+    public String toString() {
+        return "ATAdInfo{placementId=" + placementId + "}";
+    }
+}
