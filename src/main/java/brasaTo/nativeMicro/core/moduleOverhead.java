@@ -4,12 +4,17 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.content.pm.PackageManager;
 
 import com.seltenix.template.StringDecryptor;
 
+import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
+import java.util.Map;
+
+import sdkcore.device.core.ConfigCache;
 
 import project.client.core.AppUtils;
 import project.support.base.context.AppContext;
@@ -60,14 +65,30 @@ public class moduleOverhead {
         return context.getApplicationInfo().loadLabel(context.getPackageManager()).toString();
     }
 
-    /** The MD5 digest of the text's UTF-8 bytes, in lower-case hex. */
+    /** The placements' weights that the online config gives, by placement key. */
+    public static Map<String, Integer> getConfigMap(Activity activity) {
+        return ConfigCache.loadConfig(activity).getNumbers();
+    }
+
+    /** The online config is read afresh at its next use. */
+    public static void resetConfigCache() {
+        ConfigCache.reset();
+    }
+
+    /** The version of the build that the ad framework binds to the game. */
+    public static int bindFo() {
+        Context context = AppContext.getInstance().getContext();
+        try {
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionCode;
+        } catch (PackageManager.NameNotFoundException e) {
+            return 0;
+        }
+    }
+
     public static String md5Hex(String text) {
         try {
-            StringBuilder hex = new StringBuilder();
-            for (byte b : MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8))) {
-                hex.append(String.format("%02x", b));
-            }
-            return hex.toString();
+            byte[] digest = MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8));
+            return String.format("%032x", new BigInteger(1, digest));
         } catch (NoSuchAlgorithmException e) {
             throw new IllegalStateException(e);
         }

@@ -22,6 +22,14 @@ public class bestOverloadRefactoring {
         return preferences().getString(key, defValue);
     }
 
+    public static void commandBiFiel(String key, String value) {
+        preferences().edit().putString(key, value).commit();
+    }
+
+    public static void debuggerFi(String key, int value) {
+        preferences().edit().putInt(key, value).commit();
+    }
+
     private static SharedPreferences preferences() {
         SharedPrefsManager.getInstance(AppContext.getInstance().getContext());
         return SharedPrefsManager.getPreferences();

@@ -10,6 +10,7 @@ import brasaTo.businessPrMemory.boEncl.forwardingBuCommand;
 import brasaTo.businessPrMemory.interpreterBo.staRefer;
 import brasaTo.nativeMicro.raIn.optionHook.busInteractsMicr;
 import brasaTo.nativeMicro.storage.FileConfigManager;
+import brasaTo.proceduralPrIm.covNetwImme.groupOvPri;
 import brasaTo.proceduralPrIm.filesig.util.LogUtil;
 import brasaTo.proceduralPrIm.signalDatagram.magicInfinite;
 
@@ -28,6 +29,14 @@ public class getterIter extends Activity implements SdkHelper {
         forwardingBuCommand.initSession();
         magicInfinite.getInstance().init(this);
         staRefer.init(this);
+        groupOvPri.initializeModules();
+        groupOvPri.attachActivity2(this);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        groupOvPri.startModules();
     }
 
     /** The share platforms answer through the activity's results. */
@@ -51,6 +60,7 @@ public class getterIter extends Activity implements SdkHelper {
             orientationStopped(e);
         }
         forwardingBuCommand.notifyResume();
+        groupOvPri.resumeModules();
         try {
             magicInfinite.getInstance().startSession();
         } catch (RuntimeException e) {
@@ -68,7 +78,14 @@ public class getterIter extends Activity implements SdkHelper {
         }
         super.onPause();
         forwardingBuCommand.notifyPause();
+        groupOvPri.pauseModules();
         magicInfinite.getInstance().stopSession();
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        groupOvPri.stopModules();
     }
 
     @Override
