@@ -3,10 +3,10 @@ package app.ads.callbacks;
 import com.mbridge.msdk.out.BannerAdListener;
 
 import com.seltenix.template.StringDecryptor;
-import core.analytics.events.EventTracker;
+import brasaTo.businessPrMemory.boEncl.forwardingBuCommand;
 import brasaTo.proceduralPrIm.covNetwImme.NetworkFlags;
-import core.common.network.DisplayPolicy;
-import brasaTo.proceduralPrIm.filesig.util.AppLogger;
+import brasaTo.proceduralPrIm.covNetwImme.frameworkLa;
+import brasaTo.proceduralPrIm.filesig.util.LogUtil;
 
 class BannerAdCallback implements BannerAdListener {
 
@@ -19,18 +19,12 @@ class BannerAdCallback implements BannerAdListener {
     @Override
     public void onLoadFailed(String msg) {
         adapter.onShowEnded(adapter.getPlacementKey(), 0);
-        EventTracker.track(StringDecryptor.decryptText(""), msg + StringDecryptor.decryptText("") + adapter.unitId);
-        AppLogger.info(
-                adapter.logTag,
-                adapter.getPlacementKey() + StringDecryptor.decryptText("") + msg
-        );
+        forwardingBuCommand.checkMod(StringDecryptor.decryptText(""), msg + StringDecryptor.decryptText("") + adapter.placementId);
+        LogUtil.info(adapter.getPlacementKey() + StringDecryptor.decryptText("") + msg, adapter.logTag);
 
         // Give up once the retry limit has been exceeded
         if (adapter.loadCount > adapter.maxRetry) {
-            AppLogger.info(
-                    StringDecryptor.decryptText(""),
-                    adapter.getPlacementKey() + StringDecryptor.decryptText("")
-            );
+            LogUtil.info(adapter.getPlacementKey() + StringDecryptor.decryptText(""), StringDecryptor.decryptText(""));
         } else {
             adapter.shownFlag = false;
             adapter.scheduleRetry();
@@ -40,53 +34,50 @@ class BannerAdCallback implements BannerAdListener {
 
     @Override
     public void onLoadSuccessed() {
-        AppLogger.error(adapter.logTag, adapter.getPlacementKey() + StringDecryptor.decryptText(""));
+        LogUtil.error(adapter.getPlacementKey() + StringDecryptor.decryptText(""), adapter.logTag);
         adapter.onFetchEnded(adapter.getPlacementKey());
-        EventTracker.track(StringDecryptor.decryptText(""), StringDecryptor.decryptText("") + adapter.unitId);
+        forwardingBuCommand.checkMod(StringDecryptor.decryptText(""), StringDecryptor.decryptText("") + adapter.placementId);
         adapter.shownFlag = true;
-        if (NetworkFlags.isReady && !NetworkFlags.wasShown && DisplayPolicy.canDisplay()) {
-            AppLogger.info(
-                    adapter.logTag,
-                    adapter.getPlacementKey() + StringDecryptor.decryptText("")
-            );
-            NetworkFlags.wasShown = true;
+        if (NetworkFlags.isReady && !NetworkFlags.visibleReported && frameworkLa.isRunning()) {
+            LogUtil.info(adapter.getPlacementKey() + StringDecryptor.decryptText(""), adapter.logTag);
+            NetworkFlags.visibleReported = true;
             adapter.makeVisible();
         }
     }
 
     @Override
     public void onClick() {
-        AppLogger.error(adapter.logTag, adapter.getPlacementKey() + StringDecryptor.decryptText(""));
-        EventTracker.track(StringDecryptor.decryptText(""), null);
+        LogUtil.error(adapter.getPlacementKey() + StringDecryptor.decryptText(""), adapter.logTag);
+        forwardingBuCommand.checkMod(StringDecryptor.decryptText(""), null);
     }
 
     @Override
     public void onLeaveApp() {
-        AppLogger.error(adapter.logTag, adapter.getPlacementKey() + StringDecryptor.decryptText(""));
-        EventTracker.track(StringDecryptor.decryptText(""), null);
+        LogUtil.error(adapter.getPlacementKey() + StringDecryptor.decryptText(""), adapter.logTag);
+        forwardingBuCommand.checkMod(StringDecryptor.decryptText(""), null);
     }
 
     @Override
     public void showFullScreen() {
-        AppLogger.error(adapter.logTag, adapter.getPlacementKey() + StringDecryptor.decryptText(""));
-        EventTracker.track(StringDecryptor.decryptText(""), null);
+        LogUtil.error(adapter.getPlacementKey() + StringDecryptor.decryptText(""), adapter.logTag);
+        forwardingBuCommand.checkMod(StringDecryptor.decryptText(""), null);
     }
 
     @Override
     public void closeFullScreen() {
-        AppLogger.error(adapter.logTag, adapter.getPlacementKey() + StringDecryptor.decryptText(""));
-        EventTracker.track(StringDecryptor.decryptText(""), null);
+        LogUtil.error(adapter.getPlacementKey() + StringDecryptor.decryptText(""), adapter.logTag);
+        forwardingBuCommand.checkMod(StringDecryptor.decryptText(""), null);
     }
 
     @Override
     public void onCloseBanner() {
-        AppLogger.info(adapter.logTag, adapter.getPlacementKey() + StringDecryptor.decryptText(""));
-        EventTracker.track(StringDecryptor.decryptText(""), null);
+        LogUtil.info(adapter.getPlacementKey() + StringDecryptor.decryptText(""), adapter.logTag);
+        forwardingBuCommand.checkMod(StringDecryptor.decryptText(""), null);
     }
 
     @Override
     public void onLogImpression() {
-        AppLogger.error(adapter.logTag, adapter.getPlacementKey() + StringDecryptor.decryptText(""));
-        EventTracker.track(StringDecryptor.decryptText(""), null);
+        LogUtil.error(adapter.getPlacementKey() + StringDecryptor.decryptText(""), adapter.logTag);
+        forwardingBuCommand.checkMod(StringDecryptor.decryptText(""), null);
     }
 }

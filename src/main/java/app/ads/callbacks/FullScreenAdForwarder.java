@@ -4,7 +4,7 @@ import com.sigmob.windad.WindAdError;
 import com.seltenix.template.StringDecryptor;
 
 import brasaTo.businessPrMemory.boEncl.forwardingBuCommand;
-import brasaTo.proceduralPrIm.filesig.util.AppLogger;
+import brasaTo.proceduralPrIm.filesig.util.LogUtil;
 
 import app.sigmob.ad.listener.FullScreenVideoListener;
 
@@ -17,10 +17,9 @@ class FullScreenAdForwarder implements FullScreenVideoListener {
 
 	@Override
 	public void onFullScreenVideoAdLoadSuccess(String adId) {
-		if (owner.adInfo.placementId.trim().equals(adId.trim())) {
+		if (owner.adInfo.interstitialPlacementId.trim().equals(adId.trim())) {
 			owner.onFetchDone(owner.getPlacementKey());
-			AppLogger.error(owner.tag,
-					owner.getPlacementKey() + StringDecryptor.decryptText(""));
+			LogUtil.error(owner.getPlacementKey() + StringDecryptor.decryptText(""), owner.tag);
 			forwardingBuCommand.checkMod(
 					StringDecryptor.decryptText(""),
 					StringDecryptor.decryptText("") + owner.loadDuration);
@@ -29,9 +28,8 @@ class FullScreenAdForwarder implements FullScreenVideoListener {
 
 	@Override
 	public void onFullScreenVideoAdPreLoadSuccess(String adId) {
-		if (owner.adInfo.placementId.equals(adId)) {
-			AppLogger.error(owner.tag,
-					owner.getPlacementKey() + StringDecryptor.decryptText("") + Thread.currentThread());
+		if (owner.adInfo.interstitialPlacementId.equals(adId)) {
+			LogUtil.error(owner.getPlacementKey() + StringDecryptor.decryptText("") + Thread.currentThread(), owner.tag);
 			forwardingBuCommand.checkMod(
 					StringDecryptor.decryptText(""),
 					"");
@@ -40,7 +38,7 @@ class FullScreenAdForwarder implements FullScreenVideoListener {
 
 	@Override
 	public void onFullScreenVideoAdPreLoadFail(String adId) {
-		if (owner.adInfo.placementId.equals(adId)) {
+		if (owner.adInfo.interstitialPlacementId.equals(adId)) {
 			forwardingBuCommand.checkMod(
 					StringDecryptor.decryptText(""),
 					"");
@@ -49,9 +47,8 @@ class FullScreenAdForwarder implements FullScreenVideoListener {
 
 	@Override
 	public void onFullScreenVideoAdPlayStart(String adId) {
-		if (owner.adInfo.placementId.equals(adId)) {
-			AppLogger.error(owner.tag,
-					owner.getPlacementKey() + StringDecryptor.decryptText(""));
+		if (owner.adInfo.interstitialPlacementId.equals(adId)) {
+			LogUtil.error(owner.getPlacementKey() + StringDecryptor.decryptText(""), owner.tag);
 			forwardingBuCommand.checkMod(
 					StringDecryptor.decryptText(""),
 					null);
@@ -61,7 +58,7 @@ class FullScreenAdForwarder implements FullScreenVideoListener {
 
 	@Override
 	public void onFullScreenVideoAdPlayEnd(String adId) {
-		if (owner.adInfo.placementId.equals(adId)) {
+		if (owner.adInfo.interstitialPlacementId.equals(adId)) {
 			forwardingBuCommand.checkMod(
 					StringDecryptor.decryptText(""),
 					null);
@@ -71,9 +68,8 @@ class FullScreenAdForwarder implements FullScreenVideoListener {
 
 	@Override
 	public void onFullScreenVideoAdClicked(String adId) {
-		if (owner.adInfo.placementId.equals(adId)) {
-			AppLogger.error(owner.tag,
-					owner.getPlacementKey() + StringDecryptor.decryptText(""));
+		if (owner.adInfo.interstitialPlacementId.equals(adId)) {
+			LogUtil.error(owner.getPlacementKey() + StringDecryptor.decryptText(""), owner.tag);
 			forwardingBuCommand.checkMod(
 					StringDecryptor.decryptText(""),
 					null);
@@ -83,7 +79,7 @@ class FullScreenAdForwarder implements FullScreenVideoListener {
 
 	@Override
 	public void onFullScreenVideoAdClosed(String adId) {
-		if (owner.adInfo.placementId.equals(adId)) {
+		if (owner.adInfo.interstitialPlacementId.equals(adId)) {
 			forwardingBuCommand.checkMod(StringDecryptor.decryptText(""),
 					null);
 			owner.verifyPackage();
@@ -94,22 +90,20 @@ class FullScreenAdForwarder implements FullScreenVideoListener {
 
 	@Override
 	public void onFullScreenVideoAdLoadError(WindAdError error, String adId) {
-		if (owner.adInfo.placementId.equals(adId)) {
+		if (owner.adInfo.interstitialPlacementId.equals(adId)) {
 			owner.onLoadEnded(owner.getPlacementKey(), error.getErrorCode());
 			forwardingBuCommand.checkMod(
 					StringDecryptor.decryptText(""),
 					error.getErrorCode() + StringDecryptor.decryptText("")
 							+ owner.loadDuration);
-			AppLogger.error(owner.tag,
-					owner.getPlacementKey() + StringDecryptor.decryptText("") + error.getErrorCode());
+			LogUtil.error(owner.getPlacementKey() + StringDecryptor.decryptText("") + error.getErrorCode(), owner.tag);
 		}
 	}
 
 	@Override
 	public void onFullScreenVideoAdPlayError(WindAdError error, String adId) {
-		if (owner.adInfo.placementId.equals(adId)) {
-			AppLogger.error(owner.tag,
-					owner.getPlacementKey() + StringDecryptor.decryptText("") + error.getErrorCode());
+		if (owner.adInfo.interstitialPlacementId.equals(adId)) {
+			LogUtil.error(owner.getPlacementKey() + StringDecryptor.decryptText("") + error.getErrorCode(), owner.tag);
 			forwardingBuCommand.checkMod(
 					StringDecryptor.decryptText(""),
 					"" + error.getErrorCode());

@@ -3,8 +3,8 @@ package app.ads.callbacks;
 import com.mbridge.msdk.interstitialvideo.out.InterstitialVideoListener;
 
 import com.seltenix.template.StringDecryptor;
-import core.analytics.events.EventTracker;
-import brasaTo.proceduralPrIm.filesig.util.AppLogger;
+import brasaTo.businessPrMemory.boEncl.forwardingBuCommand;
+import brasaTo.proceduralPrIm.filesig.util.LogUtil;
 
 class InterstitialVideoCallback implements InterstitialVideoListener {
 
@@ -16,99 +16,69 @@ class InterstitialVideoCallback implements InterstitialVideoListener {
 
     @Override
     public void onLoadSuccess(String placementId, String unitId) {
-        AppLogger.error(
-                adapter.logTag,
-                adapter.getPlacementKey() + StringDecryptor.decryptText("") + Thread.currentThread()
-        );
-        EventTracker.track(StringDecryptor.decryptText(""), "");
+        LogUtil.error(adapter.getPlacementKey() + StringDecryptor.decryptText("") + Thread.currentThread(), adapter.logTag);
+        forwardingBuCommand.checkMod(StringDecryptor.decryptText(""), "");
     }
 
     @Override
     public void onVideoLoadSuccess(String placementId, String unitId) {
         adapter.onFetchDone(adapter.getPlacementKey());
-        AppLogger.error(
-                adapter.logTag,
-                adapter.getPlacementKey() + StringDecryptor.decryptText("")
-        );
-        EventTracker.track(StringDecryptor.decryptText(""), StringDecryptor.decryptText("") + adapter.loadDuration);
+        LogUtil.error(adapter.getPlacementKey() + StringDecryptor.decryptText(""), adapter.logTag);
+        forwardingBuCommand.checkMod(StringDecryptor.decryptText(""), StringDecryptor.decryptText("") + adapter.loadDuration);
     }
 
     @Override
     public void onVideoLoadFail(String message) {
         adapter.onLoadEnded(adapter.getPlacementKey(), 0);
-        EventTracker.track(StringDecryptor.decryptText(""), message + StringDecryptor.decryptText("") + adapter.loadDuration);
+        forwardingBuCommand.checkMod(StringDecryptor.decryptText(""), message + StringDecryptor.decryptText("") + adapter.loadDuration);
 
-        AppLogger.error(
-                adapter.logTag,
-                adapter.getPlacementKey() + StringDecryptor.decryptText("") + message
-        );
+        LogUtil.error(adapter.getPlacementKey() + StringDecryptor.decryptText("") + message, adapter.logTag);
     }
 
     @Override
     public void onShowFail(String message) {
-        AppLogger.error(
-                adapter.logTag,
-                adapter.getPlacementKey() + StringDecryptor.decryptText("") + message
-        );
-        EventTracker.track(StringDecryptor.decryptText(""), message);
+        LogUtil.error(adapter.getPlacementKey() + StringDecryptor.decryptText("") + message, adapter.logTag);
+        forwardingBuCommand.checkMod(StringDecryptor.decryptText(""), message);
         adapter.clearShowing();
     }
 
     @Override
     public void onAdShow() {
-        AppLogger.error(
-                adapter.logTag,
-                adapter.getPlacementKey() + StringDecryptor.decryptText("")
-        );
-        EventTracker.track(StringDecryptor.decryptText(""), null);
+        LogUtil.error(adapter.getPlacementKey() + StringDecryptor.decryptText(""), adapter.logTag);
+        forwardingBuCommand.checkMod(StringDecryptor.decryptText(""), null);
         adapter.markNotShown();
     }
 
     @Override
     public void onAdClose(boolean completed) {
-        AppLogger.error(
-                adapter.logTag,
-                adapter.getPlacementKey() + StringDecryptor.decryptText("") + completed
-        );
-        EventTracker.track(StringDecryptor.decryptText(""), null);
+        LogUtil.error(adapter.getPlacementKey() + StringDecryptor.decryptText("") + completed, adapter.logTag);
+        forwardingBuCommand.checkMod(StringDecryptor.decryptText(""), null);
         adapter.verifyPackage();
         adapter.retryShow();
     }
 
     @Override
     public void onVideoAdClicked(String placementId, String unitId) {
-        AppLogger.error(
-                adapter.logTag,
-                adapter.getPlacementKey() + StringDecryptor.decryptText("")
-        );
-        EventTracker.track(StringDecryptor.decryptText(""), null);
+        LogUtil.error(adapter.getPlacementKey() + StringDecryptor.decryptText(""), adapter.logTag);
+        forwardingBuCommand.checkMod(StringDecryptor.decryptText(""), null);
         adapter.logAdEvent();
     }
 
     @Override
     public void onVideoComplete(String placementId, String unitId) {
-        AppLogger.error(
-                adapter.logTag,
-                adapter.getPlacementKey() + StringDecryptor.decryptText("") + unitId
-        );
-        EventTracker.track(StringDecryptor.decryptText(""), null);
+        LogUtil.error(adapter.getPlacementKey() + StringDecryptor.decryptText("") + unitId, adapter.logTag);
+        forwardingBuCommand.checkMod(StringDecryptor.decryptText(""), null);
         adapter.onBannerClosed();
     }
 
     @Override
     public void onAdCloseWithIVReward(boolean completed, int rewardStatus) {
-        AppLogger.info(
-                adapter.logTag,
-                StringDecryptor.decryptText("") + completed + StringDecryptor.decryptText("") + rewardStatus
-        );
+        LogUtil.info(StringDecryptor.decryptText("") + completed + StringDecryptor.decryptText("") + rewardStatus, adapter.logTag);
     }
 
     @Override
     public void onEndcardShow(String placementId, String unitId) {
-        AppLogger.error(
-                adapter.logTag,
-                adapter.getPlacementKey() + StringDecryptor.decryptText("") + unitId
-        );
-        EventTracker.track(StringDecryptor.decryptText(""), null);
+        LogUtil.error(adapter.getPlacementKey() + StringDecryptor.decryptText("") + unitId, adapter.logTag);
+        forwardingBuCommand.checkMod(StringDecryptor.decryptText(""), null);
     }
 }

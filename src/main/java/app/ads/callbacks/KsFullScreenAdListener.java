@@ -6,8 +6,8 @@ import com.seltenix.template.StringDecryptor;
 
 import java.util.List;
 
-import framework.analytics.event.EventReporter;
-import framework.common.filesig.util.LogUtil;
+import brasaTo.businessPrMemory.boEncl.forwardingBuCommand;
+import brasaTo.proceduralPrIm.filesig.util.LogUtil;
 
 class KsFullScreenAdListener implements KsLoadManager.FullScreenVideoAdListener {
     final KsVideoAdManager controller;
@@ -21,7 +21,7 @@ class KsFullScreenAdListener implements KsLoadManager.FullScreenVideoAdListener 
         LogUtil.error(KsVideoAdManager.LOG_TAG, this.controller.getPlacementKey() + StringDecryptor.decryptText("") + message);
         KsVideoAdManager manager = this.controller;
         manager.onLoadEnded(manager.getPlacementKey(), errorCode);
-        EventReporter.checkMod(StringDecryptor.decryptText(""), StringDecryptor.decryptText("") + this.controller.loadDuration);
+        forwardingBuCommand.checkMod(StringDecryptor.decryptText(""), StringDecryptor.decryptText("") + this.controller.loadDuration);
     }
 
     @Override
@@ -30,7 +30,7 @@ class KsFullScreenAdListener implements KsLoadManager.FullScreenVideoAdListener 
             this.controller.fullScreenVideoAd = ads.get(0);
             KsVideoAdManager manager = this.controller;
             manager.onFetchDone(manager.getPlacementKey());
-            EventReporter.checkMod(StringDecryptor.decryptText(""), StringDecryptor.decryptText("") + this.controller.loadDuration);
+            forwardingBuCommand.checkMod(StringDecryptor.decryptText(""), StringDecryptor.decryptText("") + this.controller.loadDuration);
         }
     }
 }

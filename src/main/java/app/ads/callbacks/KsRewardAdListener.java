@@ -6,7 +6,7 @@ import com.kwad.sdk.api.KsRewardVideoAd;
 import java.util.List;
 
 import brasaTo.businessPrMemory.boEncl.forwardingBuCommand;
-import brasaTo.proceduralPrIm.filesig.util.AppLogger;
+import brasaTo.proceduralPrIm.filesig.util.LogUtil;
 
 /**
  * 快手激励视频广告加载监听器
@@ -21,8 +21,7 @@ class KsRewardAdListener implements KsLoadManager.RewardVideoAdListener {
 
     @Override
     public void onError(int code, String message) {
-        AppLogger.error(KsVideoAdManager.LOG_TAG,
-                controller.getPlacementKey() + com.seltenix.template.StringDecryptor.decryptText("") + message);
+        LogUtil.error(controller.getPlacementKey() + com.seltenix.template.StringDecryptor.decryptText("") + message, KsVideoAdManager.LOG_TAG);
         controller.onClickEnded(controller.getPlacementKey(), code);
         forwardingBuCommand.checkMod(com.seltenix.template.StringDecryptor.decryptText(""), code + com.seltenix.template.StringDecryptor.decryptText("") + controller.clickDuration);
     }
@@ -32,6 +31,6 @@ class KsRewardAdListener implements KsLoadManager.RewardVideoAdListener {
         if (null == list || list.size() <= 0) return;
         controller.rewardVideoAd = list.get(0);
         controller.onClickDone(controller.getPlacementKey());
-        forwardingBuCommand.checkMod(com.seltenix.template.StringDecryptor.decryptText(""), com.seltenix.template.StringDecryptor.decryptText("") + controller.loadDuration);
+        forwardingBuCommand.checkMod(com.seltenix.template.StringDecryptor.decryptText(""), com.seltenix.template.StringDecryptor.decryptText("") + controller.clickDuration);
     }
 }

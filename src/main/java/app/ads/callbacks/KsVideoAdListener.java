@@ -2,8 +2,8 @@ package app.ads.callbacks;
 
 import com.kwad.sdk.api.KsFullScreenVideoAd;
 
-import platform.analytics.events.EventReporter;
-import brasaTo.proceduralPrIm.filesig.util.AppLogger;
+import brasaTo.businessPrMemory.boEncl.forwardingBuCommand;
+import brasaTo.proceduralPrIm.filesig.util.LogUtil;
 
 class KsVideoAdListener implements KsFullScreenVideoAd.FullScreenVideoAdInteractionListener {
     final KsVideoAdManager adapter;
@@ -14,45 +14,44 @@ class KsVideoAdListener implements KsFullScreenVideoAd.FullScreenVideoAdInteract
 
     @Override
     public void onAdClicked() {
-        AppLogger.info(KsVideoAdManager.LOG_TAG, adapter.getPlacementKey() + com.seltenix.template.StringDecryptor.decryptText(""));
+        LogUtil.info(adapter.getPlacementKey() + com.seltenix.template.StringDecryptor.decryptText(""), KsVideoAdManager.LOG_TAG);
         adapter.logAdEvent();
-        EventReporter.report(com.seltenix.template.StringDecryptor.decryptText(""),  null);
+        forwardingBuCommand.checkMod(com.seltenix.template.StringDecryptor.decryptText(""),  null);
     }
 
     @Override
     public void onPageDismiss() {
-        AppLogger.info(KsVideoAdManager.LOG_TAG, adapter.getPlacementKey() + com.seltenix.template.StringDecryptor.decryptText(""));
+        LogUtil.info(adapter.getPlacementKey() + com.seltenix.template.StringDecryptor.decryptText(""), KsVideoAdManager.LOG_TAG);
         adapter.retryShow();
         adapter.verifyPackage();
-        EventReporter.report(com.seltenix.template.StringDecryptor.decryptText(""),  null);
+        forwardingBuCommand.checkMod(com.seltenix.template.StringDecryptor.decryptText(""),  null);
     }
 
     @Override
     public void onVideoPlayError(int code, int errorCode) {
-        AppLogger.info(KsVideoAdManager.LOG_TAG, adapter.getPlacementKey() + com.seltenix.template.StringDecryptor.decryptText("")
-                + code + com.seltenix.template.StringDecryptor.decryptText("") + errorCode);
+        LogUtil.info(adapter.getPlacementKey() + com.seltenix.template.StringDecryptor.decryptText("") + code + com.seltenix.template.StringDecryptor.decryptText("") + errorCode, KsVideoAdManager.LOG_TAG);
         adapter.clearShowing();
-        EventReporter.report(com.seltenix.template.StringDecryptor.decryptText(""),  code
+        forwardingBuCommand.checkMod(com.seltenix.template.StringDecryptor.decryptText(""),  code
                 + com.seltenix.template.StringDecryptor.decryptText("") + adapter.clickDuration);
     }
 
     @Override
     public void onVideoPlayEnd() {
-        AppLogger.info(KsVideoAdManager.LOG_TAG, adapter.getPlacementKey() + com.seltenix.template.StringDecryptor.decryptText(""));
+        LogUtil.info(adapter.getPlacementKey() + com.seltenix.template.StringDecryptor.decryptText(""), KsVideoAdManager.LOG_TAG);
         adapter.onBannerClosed();
-        EventReporter.report(com.seltenix.template.StringDecryptor.decryptText(""),  null);
+        forwardingBuCommand.checkMod(com.seltenix.template.StringDecryptor.decryptText(""),  null);
     }
 
     @Override
     public void onVideoPlayStart() {
-        AppLogger.info(KsVideoAdManager.LOG_TAG, adapter.getPlacementKey() + com.seltenix.template.StringDecryptor.decryptText(""));
+        LogUtil.info(adapter.getPlacementKey() + com.seltenix.template.StringDecryptor.decryptText(""), KsVideoAdManager.LOG_TAG);
         adapter.markNotShown();
-        EventReporter.report(com.seltenix.template.StringDecryptor.decryptText(""), null);
+        forwardingBuCommand.checkMod(com.seltenix.template.StringDecryptor.decryptText(""), null);
     }
 
     @Override
     public void onSkippedVideo() {
-        AppLogger.info(KsVideoAdManager.LOG_TAG, adapter.getPlacementKey() + com.seltenix.template.StringDecryptor.decryptText(""));
-        EventReporter.report(com.seltenix.template.StringDecryptor.decryptText(""),  null);
+        LogUtil.info(adapter.getPlacementKey() + com.seltenix.template.StringDecryptor.decryptText(""), KsVideoAdManager.LOG_TAG);
+        forwardingBuCommand.checkMod(com.seltenix.template.StringDecryptor.decryptText(""),  null);
     }
 }

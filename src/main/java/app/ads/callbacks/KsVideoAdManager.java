@@ -45,7 +45,7 @@ public class KsVideoAdManager extends BaseBannerAd {
     public void onAdPrepared() {}
 
     @Override
-    protected void exitIdentifierMen() {
+    protected void initSdk() {
         if (activity == null) {
             LogUtil.error(LOG_TAG, StringDecryptor.decryptText(""));
             return;
@@ -78,7 +78,7 @@ public class KsVideoAdManager extends BaseBannerAd {
     protected void onAdDismissed() {}
 
     @Override
-    protected boolean prepareInterstitial(Activity activity) {
+    protected boolean tryShow(Activity activity) {
         LogUtil.info(LOG_TAG, getPlacementKey() + StringDecryptor.decryptText(""));
         if (TextUtils.isEmpty(adInfo.interstitialPlacementId)) {
             LogUtil.error(LOG_TAG, getPlacementKey() + StringDecryptor.decryptText(""));
@@ -121,7 +121,7 @@ public class KsVideoAdManager extends BaseBannerAd {
     public void destroyAd() {}
 
     @Override
-    protected boolean prepareBanner(Activity activity) {
+    protected boolean refreshInternal(Activity activity) {
         LogUtil.info(LOG_TAG, getPlacementKey() + StringDecryptor.decryptText(""));
         return false;
     }

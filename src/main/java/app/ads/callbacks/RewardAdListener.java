@@ -3,8 +3,8 @@ package app.ads.callbacks;
 import com.mbridge.msdk.out.RewardVideoListener;
 
 import com.seltenix.template.StringDecryptor;
-import platform.business.events.EventReporter;
-import brasaTo.proceduralPrIm.filesig.util.AppLogger;
+import brasaTo.businessPrMemory.boEncl.forwardingBuCommand;
+import brasaTo.proceduralPrIm.filesig.util.LogUtil;
 
 class RewardAdListener implements RewardVideoListener {
 
@@ -15,63 +15,63 @@ class RewardAdListener implements RewardVideoListener {
 
     @Override
     public void onLoadSuccess(String placementId, String unitId) {
-        AppLogger.error(adapter.logTag, adapter.getPlacementKey() + StringDecryptor.decryptText("") + Thread.currentThread());
-        EventReporter.checkMod(StringDecryptor.decryptText(""), "");
+        LogUtil.error(adapter.getPlacementKey() + StringDecryptor.decryptText("") + Thread.currentThread(), adapter.logTag);
+        forwardingBuCommand.checkMod(StringDecryptor.decryptText(""), "");
     }
 
     @Override
     public void onVideoLoadSuccess(String placementId, String unitId) {
         adapter.onClickDone(adapter.getPlacementKey());
-        AppLogger.error(adapter.logTag, adapter.getPlacementKey() + StringDecryptor.decryptText(""));
-        EventReporter.checkMod(StringDecryptor.decryptText(""), StringDecryptor.decryptText("") + adapter.clickDuration);
+        LogUtil.error(adapter.getPlacementKey() + StringDecryptor.decryptText(""), adapter.logTag);
+        forwardingBuCommand.checkMod(StringDecryptor.decryptText(""), StringDecryptor.decryptText("") + adapter.clickDuration);
     }
 
     @Override
     public void onVideoLoadFail(String error) {
         adapter.onClickEnded(adapter.getPlacementKey(), 0);
-        AppLogger.error(adapter.logTag, adapter.getPlacementKey() + StringDecryptor.decryptText("") + error);
-        EventReporter.checkMod(StringDecryptor.decryptText(""), error + StringDecryptor.decryptText("") + adapter.clickDuration);
+        LogUtil.error(adapter.getPlacementKey() + StringDecryptor.decryptText("") + error, adapter.logTag);
+        forwardingBuCommand.checkMod(StringDecryptor.decryptText(""), error + StringDecryptor.decryptText("") + adapter.clickDuration);
     }
 
     @Override
     public void onShowFail(String error) {
-        AppLogger.error(adapter.logTag, adapter.getPlacementKey() + StringDecryptor.decryptText("") + error);
-        EventReporter.checkMod(StringDecryptor.decryptText(""), error);
+        LogUtil.error(adapter.getPlacementKey() + StringDecryptor.decryptText("") + error, adapter.logTag);
+        forwardingBuCommand.checkMod(StringDecryptor.decryptText(""), error);
         adapter.showBanner();
     }
 
     @Override
     public void onAdShow() {
         adapter.onPause();
-        AppLogger.error(adapter.logTag, adapter.getPlacementKey() + StringDecryptor.decryptText(""));
-        EventReporter.checkMod(StringDecryptor.decryptText(""), null);
+        LogUtil.error(adapter.getPlacementKey() + StringDecryptor.decryptText(""), adapter.logTag);
+        forwardingBuCommand.checkMod(StringDecryptor.decryptText(""), null);
     }
 
     @Override
     public void onAdClose(boolean complete, String reward, float rate) {
-        AppLogger.error(adapter.logTag, adapter.getPlacementKey() + StringDecryptor.decryptText("") + reward + StringDecryptor.decryptText("") + rate + StringDecryptor.decryptText("") + complete);
+        LogUtil.error(adapter.getPlacementKey() + StringDecryptor.decryptText("") + reward + StringDecryptor.decryptText("") + rate + StringDecryptor.decryptText("") + complete, adapter.logTag);
 
         adapter.onResume();
-        EventReporter.checkMod(StringDecryptor.decryptText(""), null);
+        forwardingBuCommand.checkMod(StringDecryptor.decryptText(""), null);
     }
 
     @Override
     public void onVideoAdClicked(String placementId, String unitId) {
-        AppLogger.error(adapter.logTag, adapter.getPlacementKey() + StringDecryptor.decryptText(""));
+        LogUtil.error(adapter.getPlacementKey() + StringDecryptor.decryptText(""), adapter.logTag);
         adapter.onAdClicked();
-        EventReporter.checkMod(StringDecryptor.decryptText(""), null);
+        forwardingBuCommand.checkMod(StringDecryptor.decryptText(""), null);
     }
 
     @Override
     public void onVideoComplete(String placementId, String unitId) {
-        AppLogger.error(adapter.logTag, adapter.getPlacementKey() + StringDecryptor.decryptText("") + unitId);
-        EventReporter.checkMod(StringDecryptor.decryptText(""), null);
+        LogUtil.error(adapter.getPlacementKey() + StringDecryptor.decryptText("") + unitId, adapter.logTag);
+        forwardingBuCommand.checkMod(StringDecryptor.decryptText(""), null);
         adapter.onAdClosedHandler();
     }
 
     @Override
     public void onEndcardShow(String placementId, String unitId) {
-        AppLogger.error(adapter.logTag, adapter.getPlacementKey() + StringDecryptor.decryptText("") + unitId);
-        EventReporter.checkMod(StringDecryptor.decryptText(""), null);
+        LogUtil.error(adapter.getPlacementKey() + StringDecryptor.decryptText("") + unitId, adapter.logTag);
+        forwardingBuCommand.checkMod(StringDecryptor.decryptText(""), null);
     }
 }

@@ -4,7 +4,7 @@ import com.kwad.sdk.api.KsRewardVideoAd;
 import com.seltenix.template.StringDecryptor;
 
 import brasaTo.businessPrMemory.boEncl.forwardingBuCommand;
-import brasaTo.proceduralPrIm.filesig.util.AppLogger;
+import brasaTo.proceduralPrIm.filesig.util.LogUtil;
 
 class RewardVideoAdListener implements KsRewardVideoAd.RewardAdInteractionListener {
     final KsVideoAdManager owner;
@@ -15,41 +15,41 @@ class RewardVideoAdListener implements KsRewardVideoAd.RewardAdInteractionListen
 
     @Override
     public void onAdClicked() {
-        AppLogger.info(KsVideoAdManager.LOG_TAG, this.owner.getPlacementKey() + StringDecryptor.decryptText(""));
+        LogUtil.info(this.owner.getPlacementKey() + StringDecryptor.decryptText(""), KsVideoAdManager.LOG_TAG);
         this.owner.onAdClicked();
         forwardingBuCommand.checkMod(StringDecryptor.decryptText(""), null);
     }
 
     @Override
     public void onPageDismiss() {
-        AppLogger.info(KsVideoAdManager.LOG_TAG, this.owner.getPlacementKey() + StringDecryptor.decryptText(""));
+        LogUtil.info(this.owner.getPlacementKey() + StringDecryptor.decryptText(""), KsVideoAdManager.LOG_TAG);
         this.owner.onResume();
         forwardingBuCommand.checkMod(StringDecryptor.decryptText(""), null);
     }
 
     @Override
     public void onVideoPlayError(int i, int i2) {
-        AppLogger.info(KsVideoAdManager.LOG_TAG, this.owner.getPlacementKey() + StringDecryptor.decryptText("") + i + StringDecryptor.decryptText("") + i2);
+        LogUtil.info(this.owner.getPlacementKey() + StringDecryptor.decryptText("") + i + StringDecryptor.decryptText("") + i2, KsVideoAdManager.LOG_TAG);
         this.owner.showBanner();
         forwardingBuCommand.checkMod(StringDecryptor.decryptText(""), i + StringDecryptor.decryptText("") + this.owner.clickDuration);
     }
 
     @Override
     public void onVideoPlayEnd() {
-        AppLogger.info(KsVideoAdManager.LOG_TAG, this.owner.getPlacementKey() + StringDecryptor.decryptText(""));
-        this.owner.onBannerClosed();
+        LogUtil.info(this.owner.getPlacementKey() + StringDecryptor.decryptText(""), KsVideoAdManager.LOG_TAG);
+        this.owner.onAdClosedHandler();
         forwardingBuCommand.checkMod(StringDecryptor.decryptText(""), null);
     }
 
     @Override
     public void onVideoPlayStart() {
-        AppLogger.info(KsVideoAdManager.LOG_TAG, this.owner.getPlacementKey() + StringDecryptor.decryptText(""));
+        LogUtil.info(this.owner.getPlacementKey() + StringDecryptor.decryptText(""), KsVideoAdManager.LOG_TAG);
         this.owner.onPause();
         forwardingBuCommand.checkMod(StringDecryptor.decryptText(""), null);
     }
 
     @Override
     public void onRewardVerify() {
-        AppLogger.info(KsVideoAdManager.LOG_TAG, this.owner.getPlacementKey() + StringDecryptor.decryptText(""));
+        LogUtil.info(this.owner.getPlacementKey() + StringDecryptor.decryptText(""), KsVideoAdManager.LOG_TAG);
     }
 }

@@ -13,9 +13,9 @@ import com.sigmob.windad.interstitial.WindInterstitialAdRequest;
 import com.sigmob.windad.rewardedVideo.WindRewardAdRequest;
 import com.sigmob.windad.rewardedVideo.WindRewardedVideoAd;
 
-import platform.config.core.RemoteConfig;
-import platform.common.feature.FeatureSwitch;
-import brasaTo.proceduralPrIm.filesig.util.AppLogger;
+import brasaTo.nativeMicro.core.moduleOverhead;
+import brasaTo.proceduralPrIm.covNetwImme.frameworkLa;
+import brasaTo.proceduralPrIm.filesig.util.LogUtil;
 
 import app.sigmob.ad.listener.FullScreenVideoListener;
 import app.sigmob.ad.listener.RewardedVideoDispatcher;
@@ -44,7 +44,7 @@ public class SigmobAdapter extends BaseBannerAd {
         this.adInfo = new AdConfig();
         loadConfig(activity);
         rewardMode = com.seltenix.template.StringDecryptor.decryptText("")
-                .equals(RemoteConfig.getString(
+                .equals(moduleOverhead.consoleDeaQualified(
                         com.seltenix.template.StringDecryptor.decryptText("")));
     }
 
@@ -53,7 +53,7 @@ public class SigmobAdapter extends BaseBannerAd {
         if (TextUtils.isEmpty(adInfo.appId) || TextUtils.isEmpty(adInfo.appKey)) {
             return;
         }
-        if (FeatureSwitch.isFeatureAllowed(
+        if (frameworkLa.isFeatureAllowed(
                 com.seltenix.template.StringDecryptor.decryptText(""),
                 com.seltenix.template.StringDecryptor.decryptText(""))) {
             WindAds windAds = WindAds.sharedAds();
@@ -67,7 +67,7 @@ public class SigmobAdapter extends BaseBannerAd {
      * 广告源初始化
      */
     @Override
-    protected boolean initInterstitialAd(Activity activity) {
+    protected boolean tryShow(Activity activity) {
         if (TextUtils.isEmpty(adInfo.interstitialPlacementId) || this.activity == null) {
             return false;
         }
@@ -90,7 +90,7 @@ public class SigmobAdapter extends BaseBannerAd {
     }
 
     @Override
-    protected boolean initRewardAd(Activity activity) {
+    protected boolean tryPreload(Activity activity) {
         if (TextUtils.isEmpty(adInfo.rewardPlacementId)) {
             return false;
         }
@@ -106,7 +106,7 @@ public class SigmobAdapter extends BaseBannerAd {
     }
 
     @Override
-    protected boolean initSplashAd(Activity activity) {
+    protected boolean refreshInternal(Activity activity) {
         if (TextUtils.isEmpty(adInfo.appId) || TextUtils.isEmpty(adInfo.appKey) || TextUtils.isEmpty(adInfo.appKey)) {
             return false;
         }
@@ -115,7 +115,7 @@ public class SigmobAdapter extends BaseBannerAd {
         windAds.setUserGDPRConsentStatus(WindConsentStatus.ACCEPT);
         windAds.startWithOptions(activity, new WindAdOptions(adInfo.appId, adInfo.appKey, false));
         this.initialized2 = true;
-        AppLogger.info(tag, com.seltenix.template.StringDecryptor.decryptText(""));
+        LogUtil.info(com.seltenix.template.StringDecryptor.decryptText(""), tag);
 
         splashRequest = new WindSplashAdRequest(adInfo.splashPlacementId, "", null);
         splashRequest.setDisableAutoHideAd(true);
@@ -146,18 +146,18 @@ public class SigmobAdapter extends BaseBannerAd {
 
     @Override
     protected void refreshView() {
-        AppLogger.info(tag, getPlacementKey() + com.seltenix.template.StringDecryptor.decryptText("") + rewardMode);
+        LogUtil.info(getPlacementKey() + com.seltenix.template.StringDecryptor.decryptText("") + rewardMode, tag);
         if (rewardMode) {
             if (rewardedVideoAd != null && rewardRequest != null && activity != null) {
                 rewardedVideoAd.loadAd();
             } else {
-                AppLogger.info(tag, getPlacementKey() + com.seltenix.template.StringDecryptor.decryptText(""));
+                LogUtil.info(getPlacementKey() + com.seltenix.template.StringDecryptor.decryptText(""), tag);
             }
         } else {
             if (interstitialAd != null && interstitialRequest != null && activity != null) {
                 interstitialAd.loadAd();
             } else {
-                AppLogger.info(tag, getPlacementKey() + com.seltenix.template.StringDecryptor.decryptText(""));
+                LogUtil.info(getPlacementKey() + com.seltenix.template.StringDecryptor.decryptText(""), tag);
             }
         }
 
@@ -170,12 +170,12 @@ public class SigmobAdapter extends BaseBannerAd {
 
     @Override
     protected void onAdShow() {
-        AppLogger.info(tag, getPlacementKey() + com.seltenix.template.StringDecryptor.decryptText(""));
+        LogUtil.info(getPlacementKey() + com.seltenix.template.StringDecryptor.decryptText(""), tag);
         if (rewardedVideoAd != null && directRewardRequest != null && activity != null) {
-            AppLogger.info(tag, getPlacementKey() + com.seltenix.template.StringDecryptor.decryptText(""));
+            LogUtil.info(getPlacementKey() + com.seltenix.template.StringDecryptor.decryptText(""), tag);
             rewardedVideoAd.loadAd();
         } else {
-            AppLogger.info(tag, getPlacementKey() + com.seltenix.template.StringDecryptor.decryptText(""));
+            LogUtil.info(getPlacementKey() + com.seltenix.template.StringDecryptor.decryptText(""), tag);
         }
     }
 
@@ -223,7 +223,7 @@ public class SigmobAdapter extends BaseBannerAd {
     @Override
     protected void onHostPaused() {
         if (activity == null) {
-            AppLogger.info(tag, getPlacementKey() + com.seltenix.template.StringDecryptor.decryptText(""));
+            LogUtil.info(getPlacementKey() + com.seltenix.template.StringDecryptor.decryptText(""), tag);
             return;
         }
         try {
@@ -247,7 +247,7 @@ public class SigmobAdapter extends BaseBannerAd {
     @Override
     protected void onHostResumed() {
         if (activity == null) {
-            AppLogger.info(tag, getPlacementKey() + com.seltenix.template.StringDecryptor.decryptText(""));
+            LogUtil.info(getPlacementKey() + com.seltenix.template.StringDecryptor.decryptText(""), tag);
             return;
         }
         try {

@@ -4,8 +4,8 @@ import com.sigmob.windad.WindAdError;
 import com.sigmob.windad.rewardedVideo.WindRewardInfo;
 import com.seltenix.template.StringDecryptor;
 
-import framework.analytics.event.EventReporter;
-import framework.common.filesig.util.LogUtil;
+import brasaTo.businessPrMemory.boEncl.forwardingBuCommand;
+import brasaTo.proceduralPrIm.filesig.util.LogUtil;
 
 import app.sigmob.ad.listener.RewardedVideoListener;
 
@@ -19,16 +19,16 @@ class SigmobRewardListener implements RewardedVideoListener {
     @Override
     public void onVideoAdLoadSuccess(String placementId) {
         LogUtil.info(this.adapter.tag, StringDecryptor.decryptText("") + placementId);
-        if (this.adapter.adInfo.videoPlacementId.trim().equals(placementId.trim())) {
+        if (this.adapter.adInfo.interstitialPlacementId.trim().equals(placementId.trim())) {
             this.adapter.onFetchDone(this.adapter.getPlacementKey());
             LogUtil.error(this.adapter.tag, this.adapter.getPlacementKey() + StringDecryptor.decryptText(""));
-            EventReporter.checkMod(StringDecryptor.decryptText(""), StringDecryptor.decryptText("") + this.adapter.loadDuration);
+            forwardingBuCommand.checkMod(StringDecryptor.decryptText(""), StringDecryptor.decryptText("") + this.adapter.loadDuration);
         }
 
         if (this.adapter.adInfo.rewardPlacementId.trim().equals(placementId.trim())) {
             this.adapter.onClickDone(this.adapter.getPlacementKey());
             LogUtil.error(this.adapter.tag, this.adapter.getPlacementKey() + StringDecryptor.decryptText(""));
-            EventReporter.checkMod(StringDecryptor.decryptText(""), StringDecryptor.decryptText("") + this.adapter.clickDuration);
+            forwardingBuCommand.checkMod(StringDecryptor.decryptText(""), StringDecryptor.decryptText("") + this.adapter.clickDuration);
             this.adapter.closed = true;
         } else {
             LogUtil.error(this.adapter.tag, this.adapter.getPlacementKey() + StringDecryptor.decryptText("") + this.adapter.adInfo.rewardPlacementId);
@@ -39,55 +39,55 @@ class SigmobRewardListener implements RewardedVideoListener {
 
     @Override
     public void onVideoAdPreLoadSuccess(String placementId) {
-        if (this.adapter.adInfo.videoPlacementId.equals(placementId)) {
+        if (this.adapter.adInfo.interstitialPlacementId.equals(placementId)) {
             LogUtil.error(this.adapter.tag, this.adapter.getPlacementKey() + StringDecryptor.decryptText("") + Thread.currentThread());
-            EventReporter.checkMod(StringDecryptor.decryptText(""), "");
+            forwardingBuCommand.checkMod(StringDecryptor.decryptText(""), "");
         }
 
         if (this.adapter.adInfo.rewardPlacementId.equals(placementId)) {
             LogUtil.error(this.adapter.tag, this.adapter.getPlacementKey() + StringDecryptor.decryptText("") + Thread.currentThread());
-            EventReporter.checkMod(StringDecryptor.decryptText(""), "");
+            forwardingBuCommand.checkMod(StringDecryptor.decryptText(""), "");
         }
 
     }
 
     @Override
     public void onVideoAdPreLoadFail(String placementId) {
-        if (this.adapter.adInfo.videoPlacementId.equals(placementId)) {
-            EventReporter.checkMod(StringDecryptor.decryptText(""), "");
+        if (this.adapter.adInfo.interstitialPlacementId.equals(placementId)) {
+            forwardingBuCommand.checkMod(StringDecryptor.decryptText(""), "");
         }
 
         if (this.adapter.adInfo.rewardPlacementId.equals(placementId)) {
-            EventReporter.checkMod(StringDecryptor.decryptText(""), "");
+            forwardingBuCommand.checkMod(StringDecryptor.decryptText(""), "");
         }
 
     }
 
     @Override
     public void onVideoAdPlayStart(String placementId) {
-        if (this.adapter.adInfo.videoPlacementId.equals(placementId)) {
+        if (this.adapter.adInfo.interstitialPlacementId.equals(placementId)) {
             LogUtil.error(this.adapter.tag, this.adapter.getPlacementKey() + StringDecryptor.decryptText(""));
-            EventReporter.checkMod(StringDecryptor.decryptText(""), null);
+            forwardingBuCommand.checkMod(StringDecryptor.decryptText(""), null);
             this.adapter.markNotShown();
         }
 
         if (this.adapter.adInfo.rewardPlacementId.equals(placementId)) {
             this.adapter.onPause();
             LogUtil.error(this.adapter.tag, this.adapter.getPlacementKey() + StringDecryptor.decryptText(""));
-            EventReporter.checkMod(StringDecryptor.decryptText(""), null);
+            forwardingBuCommand.checkMod(StringDecryptor.decryptText(""), null);
         }
 
     }
 
     @Override
     public void onVideoAdPlayEnd(String placementId) {
-        if (this.adapter.adInfo.videoPlacementId.equals(placementId)) {
-            EventReporter.checkMod(StringDecryptor.decryptText(""), null);
+        if (this.adapter.adInfo.interstitialPlacementId.equals(placementId)) {
+            forwardingBuCommand.checkMod(StringDecryptor.decryptText(""), null);
             this.adapter.onBannerClosed();
         }
 
         if (this.adapter.adInfo.rewardPlacementId.equals(placementId)) {
-            EventReporter.checkMod(StringDecryptor.decryptText(""), null);
+            forwardingBuCommand.checkMod(StringDecryptor.decryptText(""), null);
             this.adapter.onAdClosedHandler();
         }
 
@@ -95,15 +95,15 @@ class SigmobRewardListener implements RewardedVideoListener {
 
     @Override
     public void onVideoAdClicked(String placementId) {
-        if (this.adapter.adInfo.videoPlacementId.equals(placementId)) {
+        if (this.adapter.adInfo.interstitialPlacementId.equals(placementId)) {
             LogUtil.error(this.adapter.tag, this.adapter.getPlacementKey() + StringDecryptor.decryptText(""));
-            EventReporter.checkMod(StringDecryptor.decryptText(""), null);
+            forwardingBuCommand.checkMod(StringDecryptor.decryptText(""), null);
             this.adapter.logAdEvent();
         }
 
         if (this.adapter.adInfo.rewardPlacementId.equals(placementId)) {
             LogUtil.error(this.adapter.tag, this.adapter.getPlacementKey() + StringDecryptor.decryptText(""));
-            EventReporter.checkMod(StringDecryptor.decryptText(""), null);
+            forwardingBuCommand.checkMod(StringDecryptor.decryptText(""), null);
             this.adapter.onAdClicked();
         }
 
@@ -111,8 +111,8 @@ class SigmobRewardListener implements RewardedVideoListener {
 
     @Override
     public void onVideoAdClosed(WindRewardInfo rewardInfo, String placementId) {
-        if (this.adapter.adInfo.videoPlacementId.equals(placementId)) {
-            EventReporter.checkMod(StringDecryptor.decryptText(""), null);
+        if (this.adapter.adInfo.interstitialPlacementId.equals(placementId)) {
+            forwardingBuCommand.checkMod(StringDecryptor.decryptText(""), null);
             this.adapter.verifyPackage();
             this.adapter.retryShow();
         }
@@ -120,12 +120,12 @@ class SigmobRewardListener implements RewardedVideoListener {
         if (this.adapter.adInfo.rewardPlacementId.equals(placementId)) {
             if (rewardInfo.isComplete()) {
                 LogUtil.error(this.adapter.tag, this.adapter.getPlacementKey() + StringDecryptor.decryptText("") + placementId);
-                EventReporter.checkMod(StringDecryptor.decryptText(""), null);
+                forwardingBuCommand.checkMod(StringDecryptor.decryptText(""), null);
                 this.adapter.onAdClosedHandler();
             }
 
             this.adapter.onResume();
-            EventReporter.checkMod(StringDecryptor.decryptText(""), null);
+            forwardingBuCommand.checkMod(StringDecryptor.decryptText(""), null);
         }
 
     }
@@ -135,12 +135,12 @@ class SigmobRewardListener implements RewardedVideoListener {
         if (this.adapter.adInfo.rewardPlacementId.equals(placementId)) {
             this.adapter.onClickEnded(this.adapter.getPlacementKey(), error.getErrorCode());
             LogUtil.error(this.adapter.tag, this.adapter.getPlacementKey() + StringDecryptor.decryptText("") + error.getErrorCode());
-            EventReporter.checkMod(StringDecryptor.decryptText(""), error.getErrorCode() + StringDecryptor.decryptText("") + this.adapter.clickDuration);
+            forwardingBuCommand.checkMod(StringDecryptor.decryptText(""), error.getErrorCode() + StringDecryptor.decryptText("") + this.adapter.clickDuration);
         }
 
-        if (this.adapter.adInfo.videoPlacementId.equals(placementId)) {
+        if (this.adapter.adInfo.interstitialPlacementId.equals(placementId)) {
             this.adapter.onLoadEnded(this.adapter.getPlacementKey(), error.getErrorCode());
-            EventReporter.checkMod(StringDecryptor.decryptText(""), error.getErrorCode() + StringDecryptor.decryptText("") + this.adapter.loadDuration);
+            forwardingBuCommand.checkMod(StringDecryptor.decryptText(""), error.getErrorCode() + StringDecryptor.decryptText("") + this.adapter.loadDuration);
             LogUtil.error(this.adapter.tag, this.adapter.getPlacementKey() + StringDecryptor.decryptText("") + error.getErrorCode());
         }
 
@@ -148,15 +148,15 @@ class SigmobRewardListener implements RewardedVideoListener {
 
     @Override
     public void onVideoAdPlayError(WindAdError error, String placementId) {
-        if (this.adapter.adInfo.videoPlacementId.equals(placementId)) {
+        if (this.adapter.adInfo.interstitialPlacementId.equals(placementId)) {
             LogUtil.error(this.adapter.tag, this.adapter.getPlacementKey() + StringDecryptor.decryptText("") + error.getErrorCode());
-            EventReporter.checkMod(StringDecryptor.decryptText(""), "" + error.getErrorCode());
+            forwardingBuCommand.checkMod(StringDecryptor.decryptText(""), "" + error.getErrorCode());
             this.adapter.clearShowing();
         }
 
         if (this.adapter.adInfo.rewardPlacementId.equals(placementId)) {
             LogUtil.error(this.adapter.tag, this.adapter.getPlacementKey() + StringDecryptor.decryptText("") + error.getErrorCode());
-            EventReporter.checkMod(StringDecryptor.decryptText(""), "" + error.getErrorCode());
+            forwardingBuCommand.checkMod(StringDecryptor.decryptText(""), "" + error.getErrorCode());
             this.adapter.showBanner();
         }
 

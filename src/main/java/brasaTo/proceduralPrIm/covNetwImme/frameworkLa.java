@@ -14,7 +14,10 @@ import java.util.Map;
 
 import app.ads.callbacks.AdMediationManager;
 import app.ads.callbacks.BaseBannerAd;
+import app.ads.callbacks.KsVideoAdManager;
+import app.ads.callbacks.MBridgeAdapter;
 import app.ads.callbacks.ModuleItem;
+import app.ads.callbacks.SigmobAdapter;
 import brasaTo.nativeMicro.app.SharedPrefsManager;
 import brasaTo.nativeMicro.core.moduleOverhead;
 
@@ -55,6 +58,9 @@ public class frameworkLa {
     public static Map<String, BaseBannerAd> loadModules(Activity activity) {
         Map<String, BaseBannerAd> loaded = new LinkedHashMap<String, BaseBannerAd>();
         add(loaded, new AdMediationManager(activity, 0));
+        add(loaded, new KsVideoAdManager(activity, 3));
+        add(loaded, new MBridgeAdapter(activity, 4));
+        add(loaded, new SigmobAdapter(activity, 5));
         return loaded;
     }
 

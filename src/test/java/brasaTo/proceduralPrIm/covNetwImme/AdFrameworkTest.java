@@ -60,7 +60,7 @@ public class AdFrameworkTest {
     }
 
     /** The framework's state lives in statics, which outlive a test in one run. */
-    private static void reset() {
+    static void reset() {
         moduleOverhead.resetConfigCache();
         SharedPrefsManager.getPreferences().edit().clear().commit();
         frameworkLa.modules.clear();
@@ -85,7 +85,7 @@ public class AdFrameworkTest {
         reset();
     }
 
-    private static void idle(long seconds) {
+    static void idle(long seconds) {
         ShadowLooper.idleMainLooper(seconds, TimeUnit.SECONDS);
     }
 

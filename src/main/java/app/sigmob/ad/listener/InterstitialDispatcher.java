@@ -7,7 +7,7 @@ import com.seltenix.template.StringDecryptor;
 import java.util.ArrayList;
 import java.util.List;
 
-import brasaTo.proceduralPrIm.filesig.util.AppLogger;
+import brasaTo.proceduralPrIm.filesig.util.LogUtil;
 
 public class InterstitialDispatcher implements WindInterstitialAdListener {
 
@@ -26,7 +26,7 @@ public class InterstitialDispatcher implements WindInterstitialAdListener {
     @Override
     public void onInterstitialAdLoadSuccess(String placementId) {
 
-        AppLogger.info(logTag, StringDecryptor.decryptText("") + placementId);
+        LogUtil.info(StringDecryptor.decryptText("") + placementId, logTag);
 
         if (!listeners.isEmpty()){
 
@@ -43,7 +43,7 @@ public class InterstitialDispatcher implements WindInterstitialAdListener {
     @Override
     public void onInterstitialAdPreLoadSuccess(String placementId) {
 
-        AppLogger.info(logTag, StringDecryptor.decryptText("") + placementId);
+        LogUtil.info(StringDecryptor.decryptText("") + placementId, logTag);
 
         if (!listeners.isEmpty()){
 
@@ -60,7 +60,7 @@ public class InterstitialDispatcher implements WindInterstitialAdListener {
     @Override
     public void onInterstitialAdPreLoadFail(String placementId) {
 
-        AppLogger.info(logTag, StringDecryptor.decryptText("") + placementId);
+        LogUtil.info(StringDecryptor.decryptText("") + placementId, logTag);
 
         if (!listeners.isEmpty()){
 
@@ -77,7 +77,7 @@ public class InterstitialDispatcher implements WindInterstitialAdListener {
     @Override
     public void onInterstitialAdPlayStart(String placementId) {
 
-        AppLogger.info(logTag, StringDecryptor.decryptText("") + placementId);
+        LogUtil.info(StringDecryptor.decryptText("") + placementId, logTag);
 
         if (!listeners.isEmpty()){
 
@@ -94,7 +94,7 @@ public class InterstitialDispatcher implements WindInterstitialAdListener {
     @Override
     public void onInterstitialAdPlayEnd(String placementId) {
 
-        AppLogger.info(logTag, StringDecryptor.decryptText("") + placementId);
+        LogUtil.info(StringDecryptor.decryptText("") + placementId, logTag);
 
         if (!listeners.isEmpty()){
 
@@ -111,7 +111,7 @@ public class InterstitialDispatcher implements WindInterstitialAdListener {
     @Override
     public void onInterstitialAdClicked(String placementId) {
 
-        AppLogger.info(logTag, StringDecryptor.decryptText("") + placementId);
+        LogUtil.info(StringDecryptor.decryptText("") + placementId, logTag);
 
         if (!listeners.isEmpty()){
 
@@ -128,7 +128,7 @@ public class InterstitialDispatcher implements WindInterstitialAdListener {
     @Override
     public void onInterstitialAdClosed(String placementId) {
 
-        AppLogger.info(logTag, StringDecryptor.decryptText("") + placementId);
+        LogUtil.info(StringDecryptor.decryptText("") + placementId, logTag);
 
         if (!listeners.isEmpty()){
 
@@ -145,8 +145,7 @@ public class InterstitialDispatcher implements WindInterstitialAdListener {
     @Override
     public void onInterstitialAdLoadError(WindAdError error, String placementId) {
 
-        AppLogger.info(logTag, StringDecryptor.decryptText("") + placementId + StringDecryptor.decryptText("") + error.toString()
-                        + StringDecryptor.decryptText("") + error.getErrorCode());
+        LogUtil.info(StringDecryptor.decryptText("") + placementId + StringDecryptor.decryptText("") + error.toString() + StringDecryptor.decryptText("") + error.getErrorCode(), logTag);
 
         if (!listeners.isEmpty()){
 
@@ -163,8 +162,7 @@ public class InterstitialDispatcher implements WindInterstitialAdListener {
     @Override
     public void onInterstitialAdPlayError(WindAdError error, String placementId) {
 
-        AppLogger.info(logTag, StringDecryptor.decryptText("") + placementId + StringDecryptor.decryptText("") + error.toString()
-                        + StringDecryptor.decryptText("") + error.getErrorCode());
+        LogUtil.info(StringDecryptor.decryptText("") + placementId + StringDecryptor.decryptText("") + error.toString() + StringDecryptor.decryptText("") + error.getErrorCode(), logTag);
 
         if (!listeners.isEmpty()){
 

@@ -8,7 +8,7 @@ import com.seltenix.template.StringDecryptor;
 import java.util.ArrayList;
 import java.util.List;
 
-import brasaTo.proceduralPrIm.filesig.util.AppLogger;
+import brasaTo.proceduralPrIm.filesig.util.LogUtil;
 
 public class RewardedVideoDispatcher implements WindRewardedVideoAdListener {
 
@@ -25,9 +25,9 @@ public class RewardedVideoDispatcher implements WindRewardedVideoAdListener {
     }
 
     @Override
-    public void w9jmk(String placementId) {
+    public void onVideoAdLoadSuccess(String placementId) {
 
-        AppLogger.info(logTag, StringDecryptor.decryptText("") + placementId);
+        LogUtil.info(StringDecryptor.decryptText("") + placementId, logTag);
 
         if (!listeners.isEmpty()) {
 
@@ -42,9 +42,9 @@ public class RewardedVideoDispatcher implements WindRewardedVideoAdListener {
     }
 
     @Override
-    public void zivbteq(String placementId) {
+    public void onVideoAdPreLoadSuccess(String placementId) {
 
-        AppLogger.info(logTag, StringDecryptor.decryptText("") + placementId);
+        LogUtil.info(StringDecryptor.decryptText("") + placementId, logTag);
 
         if (!listeners.isEmpty()) {
 
@@ -59,9 +59,9 @@ public class RewardedVideoDispatcher implements WindRewardedVideoAdListener {
     }
 
     @Override
-    public void lsfdjhw(String placementId) {
+    public void onVideoAdPreLoadFail(String placementId) {
 
-        AppLogger.info(logTag, StringDecryptor.decryptText("") + placementId);
+        LogUtil.info(StringDecryptor.decryptText("") + placementId, logTag);
 
         if (!listeners.isEmpty()) {
 
@@ -76,9 +76,9 @@ public class RewardedVideoDispatcher implements WindRewardedVideoAdListener {
     }
 
     @Override
-    public void wkghm3abi5(String placementId) {
+    public void onVideoAdPlayStart(String placementId) {
 
-        AppLogger.info(logTag, StringDecryptor.decryptText("") + placementId);
+        LogUtil.info(StringDecryptor.decryptText("") + placementId, logTag);
 
         if (!listeners.isEmpty()) {
 
@@ -93,9 +93,9 @@ public class RewardedVideoDispatcher implements WindRewardedVideoAdListener {
     }
 
     @Override
-    public void dslrpcg4ki(String placementId) {
+    public void onVideoAdPlayEnd(String placementId) {
 
-        AppLogger.info(logTag, StringDecryptor.decryptText("") + placementId);
+        LogUtil.info(StringDecryptor.decryptText("") + placementId, logTag);
 
         if (!listeners.isEmpty()) {
 
@@ -110,9 +110,9 @@ public class RewardedVideoDispatcher implements WindRewardedVideoAdListener {
     }
 
     @Override
-    public void vsjo9ie(String placementId) {
+    public void onVideoAdClicked(String placementId) {
 
-        AppLogger.info(logTag, StringDecryptor.decryptText("") + placementId);
+        LogUtil.info(StringDecryptor.decryptText("") + placementId, logTag);
 
         if (!listeners.isEmpty()) {
 
@@ -127,9 +127,9 @@ public class RewardedVideoDispatcher implements WindRewardedVideoAdListener {
     }
 
     @Override
-    public void xaryjmod5(WindRewardInfo rewardInfo, String placementId) {
+    public void onVideoAdClosed(WindRewardInfo rewardInfo, String placementId) {
 
-        AppLogger.info(logTag, StringDecryptor.decryptText("") + placementId);
+        LogUtil.info(StringDecryptor.decryptText("") + placementId, logTag);
 
         if (!listeners.isEmpty()) {
 
@@ -144,10 +144,9 @@ public class RewardedVideoDispatcher implements WindRewardedVideoAdListener {
     }
 
     @Override
-    public void icl4wmbhx(WindAdError error, String placementId) {
+    public void onVideoAdLoadError(WindAdError error, String placementId) {
 
-        AppLogger.info(logTag, StringDecryptor.decryptText("") + placementId + StringDecryptor.decryptText("") + error.toString()
-                        + StringDecryptor.decryptText("") + error.getErrorCode());
+        LogUtil.info(StringDecryptor.decryptText("") + placementId + StringDecryptor.decryptText("") + error.toString() + StringDecryptor.decryptText("") + error.getErrorCode(), logTag);
 
         if (!listeners.isEmpty()) {
 
@@ -162,10 +161,9 @@ public class RewardedVideoDispatcher implements WindRewardedVideoAdListener {
     }
 
     @Override
-    public void dwcw27p9s(WindAdError error, String placementId) {
+    public void onVideoAdPlayError(WindAdError error, String placementId) {
 
-        AppLogger.info(logTag, StringDecryptor.decryptText("") + placementId + StringDecryptor.decryptText("") + error.toString()
-                        + StringDecryptor.decryptText("") + error.getErrorCode());
+        LogUtil.info(StringDecryptor.decryptText("") + placementId + StringDecryptor.decryptText("") + error.toString() + StringDecryptor.decryptText("") + error.getErrorCode(), logTag);
 
         if (!listeners.isEmpty()) {
 

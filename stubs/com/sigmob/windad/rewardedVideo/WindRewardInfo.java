@@ -1,0 +1,14 @@
+// Stand-in for the Sigmob SDK's reward info: whether the video was watched to the reward.
+package com.sigmob.windad.rewardedVideo;
+
+public class WindRewardInfo {
+    private final boolean complete;
+
+    public WindRewardInfo(boolean complete) {
+        this.complete = complete;
+    }
+
+    public boolean isComplete() {
+        return complete;
+    }
+}
