@@ -5,7 +5,7 @@ import com.qq.e.comm.util.AdError;
 import com.seltenix.template.StringDecryptor;
 
 import brasaTo.businessPrMemory.boEncl.forwardingBuCommand;
-import brasaTo.proceduralPrIm.filesig.util.AppLogger;
+import brasaTo.proceduralPrIm.filesig.util.LogUtil;
 
 class BannerAdListener2 implements UnifiedBannerADListener {
     final GdtAdProvider owner;
@@ -18,51 +18,51 @@ class BannerAdListener2 implements UnifiedBannerADListener {
     public void onNoAD(AdError adError) {
         GdtAdProvider provider = this.owner;
         provider.onShowEnded(provider.getPlacementKey(), adError.getErrorCode());
-        forwardingBuCommand.checkMod(StringDecryptor.decryptText(""), adError.getErrorCode() + StringDecryptor.decryptText("") + this.owner.adUnitId);
-        AppLogger.info(GdtAdProvider.TAG, this.owner.getPlacementKey() + StringDecryptor.decryptText("") + adError.getErrorCode() + " " + adError.getErrorMsg());
+        forwardingBuCommand.checkMod(StringDecryptor.decryptText(""), adError.getErrorCode() + StringDecryptor.decryptText("") + this.owner.placementId);
+        LogUtil.info(this.owner.getPlacementKey() + StringDecryptor.decryptText("") + adError.getErrorCode() + " " + adError.getErrorMsg(), GdtAdProvider.TAG);
     }
 
     @Override
     public void onADReceive() {
-        AppLogger.info(GdtAdProvider.TAG, this.owner.getPlacementKey() + StringDecryptor.decryptText(""));
+        LogUtil.info(this.owner.getPlacementKey() + StringDecryptor.decryptText(""), GdtAdProvider.TAG);
         GdtAdProvider provider = this.owner;
         provider.onFetchEnded(provider.getPlacementKey());
-        forwardingBuCommand.checkMod(StringDecryptor.decryptText(""), StringDecryptor.decryptText("") + this.owner.adUnitId);
+        forwardingBuCommand.checkMod(StringDecryptor.decryptText(""), StringDecryptor.decryptText("") + this.owner.placementId);
     }
 
     @Override
     public void onADExposure() {
-        AppLogger.info(GdtAdProvider.TAG, this.owner.getPlacementKey() + StringDecryptor.decryptText(""));
+        LogUtil.info(this.owner.getPlacementKey() + StringDecryptor.decryptText(""), GdtAdProvider.TAG);
         forwardingBuCommand.checkMod(StringDecryptor.decryptText(""), null);
     }
 
     @Override
     public void onADClosed() {
-        AppLogger.info(GdtAdProvider.TAG, this.owner.getPlacementKey() + StringDecryptor.decryptText(""));
+        LogUtil.info(this.owner.getPlacementKey() + StringDecryptor.decryptText(""), GdtAdProvider.TAG);
         forwardingBuCommand.checkMod(StringDecryptor.decryptText(""), null);
         this.owner.shownFlag = false;
     }
 
     @Override
     public void onADClicked() {
-        AppLogger.info(GdtAdProvider.TAG, this.owner.getPlacementKey() + StringDecryptor.decryptText(""));
+        LogUtil.info(this.owner.getPlacementKey() + StringDecryptor.decryptText(""), GdtAdProvider.TAG);
         forwardingBuCommand.checkMod(StringDecryptor.decryptText(""), null);
     }
 
     @Override
     public void onADLeftApplication() {
         forwardingBuCommand.checkMod(StringDecryptor.decryptText(""), null);
-        AppLogger.info(GdtAdProvider.TAG, this.owner.getPlacementKey() + StringDecryptor.decryptText(""));
+        LogUtil.info(this.owner.getPlacementKey() + StringDecryptor.decryptText(""), GdtAdProvider.TAG);
     }
 
     @Override
     public void onADOpenOverlay() {
         forwardingBuCommand.checkMod(StringDecryptor.decryptText(""), null);
-        AppLogger.info(GdtAdProvider.TAG, this.owner.getPlacementKey() + StringDecryptor.decryptText(""));
+        LogUtil.info(this.owner.getPlacementKey() + StringDecryptor.decryptText(""), GdtAdProvider.TAG);
     }
 
     @Override
     public void onADCloseOverlay() {
-        AppLogger.info(GdtAdProvider.TAG, this.owner.getPlacementKey() + StringDecryptor.decryptText(""));
+        LogUtil.info(this.owner.getPlacementKey() + StringDecryptor.decryptText(""), GdtAdProvider.TAG);
     }
 }

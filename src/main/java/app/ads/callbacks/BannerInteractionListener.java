@@ -6,7 +6,7 @@ import com.bytedance.sdk.openadsdk.TTBannerAd;
 import com.seltenix.template.StringDecryptor;
 
 import brasaTo.businessPrMemory.boEncl.forwardingBuCommand;
-import brasaTo.proceduralPrIm.filesig.util.AppLogger;
+import brasaTo.proceduralPrIm.filesig.util.LogUtil;
 
 class BannerInteractionListener implements TTBannerAd.AdInteractionListener {
     final MediationAdController owner;
@@ -17,13 +17,13 @@ class BannerInteractionListener implements TTBannerAd.AdInteractionListener {
 
     @Override
     public void onAdClicked(View view, int i) {
-        AppLogger.error(MediationAdController.LOG_TAG, this.owner.getPlacementKey() + StringDecryptor.decryptText(""));
+        LogUtil.error(this.owner.getPlacementKey() + StringDecryptor.decryptText(""), MediationAdController.LOG_TAG);
         forwardingBuCommand.checkMod(StringDecryptor.decryptText(""), null);
     }
 
     @Override
     public void onAdShow(View view, int i) {
-        AppLogger.error(MediationAdController.LOG_TAG, this.owner.getPlacementKey() + StringDecryptor.decryptText(""));
+        LogUtil.error(this.owner.getPlacementKey() + StringDecryptor.decryptText(""), MediationAdController.LOG_TAG);
         forwardingBuCommand.checkMod(StringDecryptor.decryptText(""), null);
     }
 }

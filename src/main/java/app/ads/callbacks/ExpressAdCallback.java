@@ -28,7 +28,7 @@ class ExpressAdCallback implements TTNativeExpressAd.ExpressAdInteractionListene
      */
     @Override
     public void onAdClicked(View view, int type) {
-        LogUtil.error(MediationAdController.LOG_TAG, outer.getAdName() +  StringDecryptor.decryptText(""));
+        LogUtil.error(MediationAdController.LOG_TAG, outer.getPlacementKey() +  StringDecryptor.decryptText(""));
         forwardingBuCommand.checkMod( StringDecryptor.decryptText(""), null);
     }
 
@@ -40,8 +40,8 @@ class ExpressAdCallback implements TTNativeExpressAd.ExpressAdInteractionListene
      */
     @Override
     public void onAdShow(View view, int type) {
-        LogUtil.error(MediationAdController.LOG_TAG, outer.getAdName() +  StringDecryptor.decryptText(""));
-        outer.showPending = false;
+        LogUtil.error(MediationAdController.LOG_TAG, outer.getPlacementKey() +  StringDecryptor.decryptText(""));
+        outer.shownFlag = false;
         forwardingBuCommand.checkMod( StringDecryptor.decryptText(""), null);
     }
 
@@ -54,8 +54,8 @@ class ExpressAdCallback implements TTNativeExpressAd.ExpressAdInteractionListene
      */
     @Override
     public void onRenderFail(View view, String msg, int errorCode) {
-        LogUtil.error(MediationAdController.LOG_TAG, outer.getAdName() +  StringDecryptor.decryptText("") + errorCode +  StringDecryptor.decryptText("") + msg);
-        outer.notifyRenderFailed(outer.getAdName(), errorCode);
+        LogUtil.error(MediationAdController.LOG_TAG, outer.getPlacementKey() +  StringDecryptor.decryptText("") + errorCode +  StringDecryptor.decryptText("") + msg);
+        outer.onShowEnded(outer.getPlacementKey(), errorCode);
         forwardingBuCommand.checkMod( StringDecryptor.decryptText(""), errorCode +  StringDecryptor.decryptText("") + outer.placementId);
     }
 
@@ -68,7 +68,7 @@ class ExpressAdCallback implements TTNativeExpressAd.ExpressAdInteractionListene
      */
     @Override
     public void onRenderSuccess(View view, float width, float height) {
-        LogUtil.error(MediationAdController.LOG_TAG, outer.getAdName() +  StringDecryptor.decryptText("") + outer.expressContainer.getVisibility());
+        LogUtil.error(MediationAdController.LOG_TAG, outer.getPlacementKey() +  StringDecryptor.decryptText("") + outer.expressContainer.getVisibility());
         forwardingBuCommand.checkMod( StringDecryptor.decryptText(""), StringDecryptor.decryptText("") + outer.placementId);
         outer.expressView = view;
         if (outer.expressContainer.getVisibility() == View.VISIBLE) {
@@ -78,6 +78,6 @@ class ExpressAdCallback implements TTNativeExpressAd.ExpressAdInteractionListene
             outer.expressContainer.removeAllViews();
             outer.expressContainer.addView(outer.expressView, layoutParams);
         }
-        outer.notifyRenderSucceeded(outer.getAdName());
+        outer.onFetchEnded(outer.getPlacementKey());
     }
 }

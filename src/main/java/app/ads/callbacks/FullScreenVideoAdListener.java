@@ -4,24 +4,24 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 
 import brasaTo.businessPrMemory.boEncl.forwardingBuCommand;
-import brasaTo.proceduralPrIm.filesig.util.AppLogger;
+import brasaTo.proceduralPrIm.filesig.util.LogUtil;
 
 class FullScreenVideoAdListener implements TTAdNative.FullScreenVideoAdListener {
   final MediationAdController owner;
   FullScreenVideoAdListener(MediationAdController o) { this.owner=o; }
   @Override   public void onError(int code, String message) {
     owner.onLoadEnded(owner.getPlacementKey(),code);
-    AppLogger.error(MediationAdController.LOG_TAG,owner.getPlacementKey()+com.seltenix.template.Bw7dBQbm5zQ.RYCv5JbncZKD9myHza("") + code+com.seltenix.template.Bw7dBQbm5zQ.RYCv5JbncZKD9myHza("") + message);
+    LogUtil.error(owner.getPlacementKey()+com.seltenix.template.StringDecryptor.decryptText("") + code+com.seltenix.template.StringDecryptor.decryptText("") + message, MediationAdController.LOG_TAG);
     owner.fullScreenAd = null;
-    forwardingBuCommand.checkMod(com.seltenix.template.Bw7dBQbm5zQ.RYCv5JbncZKD9myHza(""),code+com.seltenix.template.Bw7dBQbm5zQ.RYCv5JbncZKD9myHza("")+owner.loadDuration);
+    forwardingBuCommand.checkMod(com.seltenix.template.StringDecryptor.decryptText(""),code+com.seltenix.template.StringDecryptor.decryptText("")+owner.loadDuration);
   }
   @Override   public void onFullScreenVideoCached() {
     owner.onFetchDone(owner.getPlacementKey());
-    AppLogger.error(MediationAdController.LOG_TAG,owner.getPlacementKey()+com.seltenix.template.Bw7dBQbm5zQ.RYCv5JbncZKD9myHza(""));
-    forwardingBuCommand.checkMod(com.seltenix.template.Bw7dBQbm5zQ.RYCv5JbncZKD9myHza(""),com.seltenix.template.Bw7dBQbm5zQ.RYCv5JbncZKD9myHza("")+owner.loadDuration);
+    LogUtil.error(owner.getPlacementKey()+com.seltenix.template.StringDecryptor.decryptText(""), MediationAdController.LOG_TAG);
+    forwardingBuCommand.checkMod(com.seltenix.template.StringDecryptor.decryptText(""),com.seltenix.template.StringDecryptor.decryptText("")+owner.loadDuration);
   }
    public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
-    AppLogger.error(MediationAdController.LOG_TAG,owner.getPlacementKey()+com.seltenix.template.Bw7dBQbm5zQ.RYCv5JbncZKD9myHza(""));
+    LogUtil.error(owner.getPlacementKey()+com.seltenix.template.StringDecryptor.decryptText(""), MediationAdController.LOG_TAG);
     owner.fullScreenAd = ad;
   }
 }

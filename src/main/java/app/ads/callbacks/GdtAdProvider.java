@@ -15,10 +15,10 @@ import com.qq.e.ads.rewardvideo.RewardVideoADListener;
 import com.qq.e.comm.managers.GDTADManager;
 
 import com.seltenix.template.StringDecryptor;
-import framework.business.module.ModuleChecker;
-import framework.natives.core.NativeConfig;
-import framework.common.config.FeatureSwitch;
-import brasaTo.proceduralPrIm.filesig.util.AppLogger;
+import brasaTo.businessPrMemory.boEncl.forwardingBuCommand;
+import brasaTo.nativeMicro.core.moduleOverhead;
+import brasaTo.proceduralPrIm.covNetwImme.frameworkLa;
+import brasaTo.proceduralPrIm.filesig.util.LogUtil;
 
 public class GdtAdProvider extends BaseBannerAd {
     static final String TAG = "";
@@ -40,47 +40,47 @@ public class GdtAdProvider extends BaseBannerAd {
     }
 
     @Override
-    protected boolean initSplashAd(Activity activity) {
+    protected boolean refreshInternal(Activity activity) {
         return false;
     }
 
     @Override
     protected void initSdk() {
-        AppLogger.info(TAG, getPlacementKey() + adInfo.toString());
+        LogUtil.info(getPlacementKey() + adInfo.toString(), TAG);
         if (activity != null && adInfo.appId != null) {
             GDTADManager.getInstance().initWith(activity.getApplicationContext(), adInfo.appId);
-            ModuleChecker.checkMod(StringDecryptor.decryptText(""), null);
+            forwardingBuCommand.checkMod(StringDecryptor.decryptText(""), null);
             onSdkInitialized();
         } else {
-            AppLogger.info(TAG, getPlacementKey() + StringDecryptor.decryptText("") + activity + StringDecryptor.decryptText("") + adInfo.appId);
+            LogUtil.info(getPlacementKey() + StringDecryptor.decryptText("") + activity + StringDecryptor.decryptText("") + adInfo.appId, TAG);
         }
     }
 
     @Override
     protected boolean tryPreload(Activity activity) {
-        if (FeatureSwitch.isFeatureAllowed(StringDecryptor.decryptText(""), StringDecryptor.decryptText(""))) {
-            AppLogger.info(TAG, getPlacementKey() + StringDecryptor.decryptText("") + adInfo.rewardAdId + StringDecryptor.decryptText("") + adInfo.appId);
-            if (!TextUtils.isEmpty(adInfo.rewardAdId)) {
-                AppLogger.info(TAG, getPlacementKey() + StringDecryptor.decryptText("") + adInfo.rewardAdId);
-                this.rewardVideoAD = new RewardVideoAD(this.activity, adInfo.rewardAdId, rewardVideoListener);
+        if (frameworkLa.isFeatureAllowed(StringDecryptor.decryptText(""), StringDecryptor.decryptText(""))) {
+            LogUtil.info(getPlacementKey() + StringDecryptor.decryptText("") + adInfo.rewardPlacementId + StringDecryptor.decryptText("") + adInfo.appId, TAG);
+            if (!TextUtils.isEmpty(adInfo.rewardPlacementId)) {
+                LogUtil.info(getPlacementKey() + StringDecryptor.decryptText("") + adInfo.rewardPlacementId, TAG);
+                this.rewardVideoAD = new RewardVideoAD(this.activity, adInfo.rewardPlacementId, rewardVideoListener);
                 return true;
             } else {
-                AppLogger.info(TAG, getPlacementKey() + StringDecryptor.decryptText(""));
+                LogUtil.info(getPlacementKey() + StringDecryptor.decryptText(""), TAG);
             }
         }
         return false;
     }
 
     @Override
-    protected boolean initInterstitial(Activity activity) {
-        if (FeatureSwitch.isFeatureAllowed(StringDecryptor.decryptText(""), StringDecryptor.decryptText(""))) {
-            AppLogger.info(TAG, getPlacementKey() + StringDecryptor.decryptText("") + adInfo.interstitialAdId + StringDecryptor.decryptText("") + adInfo.appId);
-            if (!TextUtils.isEmpty(adInfo.interstitialAdId)) {
-                AppLogger.info(TAG, getPlacementKey() + StringDecryptor.decryptText(""));
-                this.interstitialAD = new UnifiedInterstitialAD(this.activity, adInfo.interstitialAdId, interstitialListener);
+    protected boolean tryShow(Activity activity) {
+        if (frameworkLa.isFeatureAllowed(StringDecryptor.decryptText(""), StringDecryptor.decryptText(""))) {
+            LogUtil.info(getPlacementKey() + StringDecryptor.decryptText("") + adInfo.interstitialPlacementId + StringDecryptor.decryptText("") + adInfo.appId, TAG);
+            if (!TextUtils.isEmpty(adInfo.interstitialPlacementId)) {
+                LogUtil.info(getPlacementKey() + StringDecryptor.decryptText(""), TAG);
+                this.interstitialAD = new UnifiedInterstitialAD(this.activity, adInfo.interstitialPlacementId, interstitialListener);
                 return true;
             } else {
-                AppLogger.info(TAG, getPlacementKey() + StringDecryptor.decryptText(""));
+                LogUtil.info(getPlacementKey() + StringDecryptor.decryptText(""), TAG);
             }
         }
         return false;
@@ -88,12 +88,12 @@ public class GdtAdProvider extends BaseBannerAd {
 
     @Override
     protected boolean tryRefresh(Activity activity) {
-        if (FeatureSwitch.isFeatureAllowed(StringDecryptor.decryptText(""), StringDecryptor.decryptText(""))) {
-            if (TextUtils.isEmpty(adInfo.bannerAdId)) {
-                AppLogger.info(TAG, getPlacementKey() + StringDecryptor.decryptText(""));
+        if (frameworkLa.isFeatureAllowed(StringDecryptor.decryptText(""), StringDecryptor.decryptText(""))) {
+            if (TextUtils.isEmpty(adInfo.bannerPlacementId)) {
+                LogUtil.info(getPlacementKey() + StringDecryptor.decryptText(""), TAG);
             } else {
-                AppLogger.info(TAG, getPlacementKey() + StringDecryptor.decryptText("") + adInfo.bannerAdId + StringDecryptor.decryptText("") + adInfo.appId);
-                this.bannerView = new UnifiedBannerView(this.activity, adInfo.bannerAdId, bannerListener);
+                LogUtil.info(getPlacementKey() + StringDecryptor.decryptText("") + adInfo.bannerPlacementId + StringDecryptor.decryptText("") + adInfo.appId, TAG);
+                this.bannerView = new UnifiedBannerView(this.activity, adInfo.bannerPlacementId, bannerListener);
                 return true;
             }
         }
@@ -102,40 +102,40 @@ public class GdtAdProvider extends BaseBannerAd {
 
     @Override
     public boolean isLoading() {
-        AppLogger.info(TAG, getPlacementKey() + StringDecryptor.decryptText("") + interstitialAD + StringDecryptor.decryptText("") + this.hidden);
+        LogUtil.info(getPlacementKey() + StringDecryptor.decryptText("") + interstitialAD + StringDecryptor.decryptText("") + this.hidden, TAG);
         return this.interstitialAD != null && this.hidden;
     }
 
     @Override
     public boolean isReady() {
-        AppLogger.info(TAG, getPlacementKey() + StringDecryptor.decryptText("") + this.rewardVideoAD + StringDecryptor.decryptText("") + this.closed);
+        LogUtil.info(getPlacementKey() + StringDecryptor.decryptText("") + this.rewardVideoAD + StringDecryptor.decryptText("") + this.closed, TAG);
         return this.closed && isRewardVideoValid();
     }
 
     // A reward video can be shown only once it exists and has not been shown yet
     private boolean isRewardVideoValid() {
         if (this.rewardVideoAD == null || this.rewardVideoAD.hasShown()) {
-            AppLogger.info(TAG, getPlacementKey() + StringDecryptor.decryptText("") + this.rewardVideoAD);
+            LogUtil.info(getPlacementKey() + StringDecryptor.decryptText("") + this.rewardVideoAD, TAG);
             return false;
         }
-        AppLogger.info(TAG, getPlacementKey() + StringDecryptor.decryptText("") + this.rewardVideoAD.getExpireTimestamp());
-        AppLogger.info(TAG, getPlacementKey() + StringDecryptor.decryptText("") + SystemClock.elapsedRealtime());
+        LogUtil.info(getPlacementKey() + StringDecryptor.decryptText("") + this.rewardVideoAD.getExpireTimestamp(), TAG);
+        LogUtil.info(getPlacementKey() + StringDecryptor.decryptText("") + SystemClock.elapsedRealtime(), TAG);
         return true;
     }
 
     @Override
     public boolean isAdLoaded() {
-        AppLogger.info(TAG, getPlacementKey() + StringDecryptor.decryptText("") + this.bannerView + StringDecryptor.decryptText("") + this.shownFlag);
+        LogUtil.info(getPlacementKey() + StringDecryptor.decryptText("") + this.bannerView + StringDecryptor.decryptText("") + this.shownFlag, TAG);
         return this.shownFlag;
     }
 
     @Override
     protected void onHostPaused() {
-        AppLogger.info(TAG, getPlacementKey() + StringDecryptor.decryptText("") + this.interstitialAD);
+        LogUtil.info(getPlacementKey() + StringDecryptor.decryptText("") + this.interstitialAD, TAG);
         if (this.interstitialAD != null && this.hidden && activity != null) {
-            AppLogger.info(TAG, getPlacementKey() + StringDecryptor.decryptText("") + this.interstitialAD);
+            LogUtil.info(getPlacementKey() + StringDecryptor.decryptText("") + this.interstitialAD, TAG);
             // Ask for confirmation before ad downloads when the config says so
-            if (StringDecryptor.decryptText("").equals(NativeConfig.getValue(StringDecryptor.decryptText("")))) {
+            if (StringDecryptor.decryptText("").equals(moduleOverhead.consoleDeaQualified(StringDecryptor.decryptText("")))) {
                 this.interstitialAD.setDownloadConfirmListener(DownloadConfirmListeners.defaultListener);
             }
             this.interstitialAD.showFullScreenAD(activity);
@@ -144,11 +144,11 @@ public class GdtAdProvider extends BaseBannerAd {
 
     @Override
     protected void onHostResumed() {
-        AppLogger.info(TAG, getPlacementKey() + StringDecryptor.decryptText("") + this.rewardVideoAD);
+        LogUtil.info(getPlacementKey() + StringDecryptor.decryptText("") + this.rewardVideoAD, TAG);
         if (isRewardVideoValid()) {
-            AppLogger.info(TAG, getPlacementKey() + StringDecryptor.decryptText("") + this.rewardVideoAD);
+            LogUtil.info(getPlacementKey() + StringDecryptor.decryptText("") + this.rewardVideoAD, TAG);
             // Ask for confirmation before ad downloads when the config says so
-            if (StringDecryptor.decryptText("").equals(NativeConfig.getValue(StringDecryptor.decryptText("")))) {
+            if (StringDecryptor.decryptText("").equals(moduleOverhead.consoleDeaQualified(StringDecryptor.decryptText("")))) {
                 this.rewardVideoAD.setDownloadConfirmListener(DownloadConfirmListeners.defaultListener);
             }
             this.rewardVideoAD.showAD();
@@ -160,7 +160,7 @@ public class GdtAdProvider extends BaseBannerAd {
         if (this.rewardVideoAD != null) {
             this.rewardVideoAD.loadAD();
         } else {
-            AppLogger.info(TAG, getPlacementKey() + StringDecryptor.decryptText("") + this.rewardVideoAD);
+            LogUtil.info(getPlacementKey() + StringDecryptor.decryptText("") + this.rewardVideoAD, TAG);
         }
     }
 
@@ -176,21 +176,21 @@ public class GdtAdProvider extends BaseBannerAd {
             this.interstitialAD = null;
         }
         if (activity != null) {
-            this.interstitialAD = new UnifiedInterstitialAD(this.activity, adInfo.interstitialAdId, this.interstitialListener);
+            this.interstitialAD = new UnifiedInterstitialAD(this.activity, adInfo.interstitialPlacementId, this.interstitialListener);
             this.interstitialAD.loadFullScreenAD();
             return;
         }
         this.loadInProgress = false;
-        AppLogger.error(TAG, StringDecryptor.decryptText(""));
+        LogUtil.error(StringDecryptor.decryptText(""), TAG);
     }
 
     @Override
     protected void onAdDismissed() {
-        AppLogger.info(TAG, getPlacementKey() + StringDecryptor.decryptText("") + this.bannerView);
+        LogUtil.info(getPlacementKey() + StringDecryptor.decryptText("") + this.bannerView, TAG);
         if (this.bannerView != null) {
             this.bannerView.loadAD();
         } else {
-            AppLogger.info(TAG, getPlacementKey() + StringDecryptor.decryptText("") + this.bannerView);
+            LogUtil.info(getPlacementKey() + StringDecryptor.decryptText("") + this.bannerView, TAG);
         }
     }
 
@@ -199,7 +199,7 @@ public class GdtAdProvider extends BaseBannerAd {
     }
 
     @Override
-    public View getBannerView() {
+    public View getAdView() {
         if (this.bannerView != null) {
             return this.bannerView;
         }
@@ -208,32 +208,32 @@ public class GdtAdProvider extends BaseBannerAd {
 
     @Override
     public void pauseAd() {
-        AppLogger.info(TAG, getPlacementKey() + StringDecryptor.decryptText(""));
+        LogUtil.info(getPlacementKey() + StringDecryptor.decryptText(""), TAG);
     }
 
     @Override
     public void destroyAd() {
-        AppLogger.info(TAG, getPlacementKey() + StringDecryptor.decryptText(""));
+        LogUtil.info(getPlacementKey() + StringDecryptor.decryptText(""), TAG);
     }
 
     @Override
     public void onAdPrepared() {
-        AppLogger.info(TAG, getPlacementKey() + StringDecryptor.decryptText(""));
+        LogUtil.info(getPlacementKey() + StringDecryptor.decryptText(""), TAG);
     }
 
     @Override
     public void onAdRemoved() {
-        AppLogger.info(TAG, getPlacementKey() + StringDecryptor.decryptText(""));
+        LogUtil.info(getPlacementKey() + StringDecryptor.decryptText(""), TAG);
     }
 
     @Override
     public void releaseResources() {
-        AppLogger.info(TAG, getPlacementKey() + StringDecryptor.decryptText(""));
+        LogUtil.info(getPlacementKey() + StringDecryptor.decryptText(""), TAG);
     }
 
     @Override
     public void resumeAd() {
-        AppLogger.info(TAG, getPlacementKey() + StringDecryptor.decryptText(""));
+        LogUtil.info(getPlacementKey() + StringDecryptor.decryptText(""), TAG);
         if (this.rewardVideoAD != null) {
             this.rewardVideoAD = null;
         }
@@ -250,7 +250,7 @@ public class GdtAdProvider extends BaseBannerAd {
 
     @Override
     public void setTestMode(boolean testMode) {
-        AppLogger.info(TAG, StringDecryptor.decryptText("") + testMode);
+        LogUtil.info(StringDecryptor.decryptText("") + testMode, TAG);
         if (testMode) {
             startAds();
         } else {
@@ -259,13 +259,13 @@ public class GdtAdProvider extends BaseBannerAd {
     }
 
     final void startAds() {
-        AppLogger.info(TAG, getPlacementKey() + StringDecryptor.decryptText(""));
-        ModuleChecker.checkMod(StringDecryptor.decryptText(""), null);
+        LogUtil.info(getPlacementKey() + StringDecryptor.decryptText(""), TAG);
+        forwardingBuCommand.checkMod(StringDecryptor.decryptText(""), null);
         retryShow();
     }
 
     final void stopAds() {
-        ModuleChecker.checkMod(StringDecryptor.decryptText(""), null);
+        forwardingBuCommand.checkMod(StringDecryptor.decryptText(""), null);
         onResume();
     }
 }

@@ -6,7 +6,7 @@ import com.qq.e.comm.util.AdError;
 import java.util.Map;
 
 import brasaTo.businessPrMemory.boEncl.forwardingBuCommand;
-import brasaTo.proceduralPrIm.filesig.util.AppLogger;
+import brasaTo.proceduralPrIm.filesig.util.LogUtil;
 
 /**
  * 广点通激励视频广告监听器
@@ -21,37 +21,37 @@ class GdtRewardAdListener implements RewardVideoADListener {
 
     @Override
     public void onADLoad() {
-        AppLogger.info(GdtAdProvider.TAG, adProvider.getPlacementKey() + com.seltenix.template.StringDecryptor.decryptText(""));
+        LogUtil.info(adProvider.getPlacementKey() + com.seltenix.template.StringDecryptor.decryptText(""), GdtAdProvider.TAG);
     }
 
     @Override
     public void onVideoCached() {
-        AppLogger.info(GdtAdProvider.TAG, adProvider.getPlacementKey() + com.seltenix.template.StringDecryptor.decryptText(""));
+        LogUtil.info(adProvider.getPlacementKey() + com.seltenix.template.StringDecryptor.decryptText(""), GdtAdProvider.TAG);
         adProvider.onClickDone(adProvider.getPlacementKey());
         forwardingBuCommand.checkMod(com.seltenix.template.StringDecryptor.decryptText(""), com.seltenix.template.StringDecryptor.decryptText("") + adProvider.clickDuration);
     }
 
     @Override
     public void onADShow() {
-        AppLogger.info(GdtAdProvider.TAG, adProvider.getPlacementKey() + com.seltenix.template.StringDecryptor.decryptText(""));
+        LogUtil.info(adProvider.getPlacementKey() + com.seltenix.template.StringDecryptor.decryptText(""), GdtAdProvider.TAG);
         forwardingBuCommand.checkMod(com.seltenix.template.StringDecryptor.decryptText(""), null);
     }
 
     @Override
     public void onADExpose() {
-        AppLogger.info(GdtAdProvider.TAG, adProvider.getPlacementKey() + com.seltenix.template.StringDecryptor.decryptText(""));
+        LogUtil.info(adProvider.getPlacementKey() + com.seltenix.template.StringDecryptor.decryptText(""), GdtAdProvider.TAG);
         adProvider.onPause();
     }
 
     @Override
     public void onReward(Map<String, Object> map) {
-        AppLogger.info(GdtAdProvider.TAG, adProvider.getPlacementKey() + com.seltenix.template.StringDecryptor.decryptText(""));
+        LogUtil.info(adProvider.getPlacementKey() + com.seltenix.template.StringDecryptor.decryptText(""), GdtAdProvider.TAG);
         adProvider.onAdClosedHandler();
     }
 
     @Override
     public void onADClick() {
-        AppLogger.info(GdtAdProvider.TAG, adProvider.getPlacementKey() + com.seltenix.template.StringDecryptor.decryptText(""));
+        LogUtil.info(adProvider.getPlacementKey() + com.seltenix.template.StringDecryptor.decryptText(""), GdtAdProvider.TAG);
         forwardingBuCommand.checkMod(com.seltenix.template.StringDecryptor.decryptText(""), null);
         // 通知广告点击
         adProvider.onAdClicked();
@@ -59,21 +59,21 @@ class GdtRewardAdListener implements RewardVideoADListener {
 
     @Override
     public void onVideoComplete() {
-        AppLogger.info(GdtAdProvider.TAG, adProvider.getPlacementKey() + com.seltenix.template.StringDecryptor.decryptText(""));
+        LogUtil.info(adProvider.getPlacementKey() + com.seltenix.template.StringDecryptor.decryptText(""), GdtAdProvider.TAG);
         forwardingBuCommand.checkMod(com.seltenix.template.StringDecryptor.decryptText(""), null);
     }
 
     @Override
     public void onADClose() {
-        AppLogger.info(GdtAdProvider.TAG, adProvider.getPlacementKey() + com.seltenix.template.StringDecryptor.decryptText(""));
+        LogUtil.info(adProvider.getPlacementKey() + com.seltenix.template.StringDecryptor.decryptText(""), GdtAdProvider.TAG);
         adProvider.stopAds();
     }
 
     @Override
     public void onError(AdError adError) {
         adProvider.onClickEnded(adProvider.getPlacementKey(), adError.getErrorCode());
-        adProvider.resetAfterError();
-        AppLogger.info(GdtAdProvider.TAG, adProvider.getPlacementKey() + com.seltenix.template.StringDecryptor.decryptText("") + adError.getErrorCode() + com.seltenix.template.StringDecryptor.decryptText("") + adError.getErrorMsg());
+        adProvider.retryShowLater();
+        LogUtil.info(adProvider.getPlacementKey() + com.seltenix.template.StringDecryptor.decryptText("") + adError.getErrorCode() + com.seltenix.template.StringDecryptor.decryptText("") + adError.getErrorMsg(), GdtAdProvider.TAG);
         forwardingBuCommand.checkMod(com.seltenix.template.StringDecryptor.decryptText(""), adError.getErrorCode() + com.seltenix.template.StringDecryptor.decryptText("") + adProvider.clickDuration);
     }
 }

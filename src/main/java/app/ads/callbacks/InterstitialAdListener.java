@@ -5,7 +5,7 @@ import com.qq.e.comm.util.AdError;
 import com.seltenix.template.StringDecryptor;
 
 import brasaTo.businessPrMemory.boEncl.forwardingBuCommand;
-import brasaTo.proceduralPrIm.filesig.util.AppLogger;
+import brasaTo.proceduralPrIm.filesig.util.LogUtil;
 
 class InterstitialAdListener implements UnifiedInterstitialADListener {
     final GdtAdProvider owner;
@@ -18,7 +18,7 @@ class InterstitialAdListener implements UnifiedInterstitialADListener {
     public void onADReceive() {
         GdtAdProvider provider = this.owner;
         provider.onFetchDone(provider.getPlacementKey());
-        AppLogger.info(GdtAdProvider.TAG, this.owner.getPlacementKey() + StringDecryptor.decryptText(""));
+        LogUtil.info(this.owner.getPlacementKey() + StringDecryptor.decryptText(""), GdtAdProvider.TAG);
         forwardingBuCommand.checkMod(StringDecryptor.decryptText(""), StringDecryptor.decryptText("") + this.owner.loadDuration);
         this.owner.interstitialAD.setMediaListener(this.owner.interstitialMediaListener);
     }
@@ -26,39 +26,39 @@ class InterstitialAdListener implements UnifiedInterstitialADListener {
     @Override
     public void onVideoCached() {
         this.owner.hidden = true;
-        AppLogger.info(GdtAdProvider.TAG, this.owner.getPlacementKey() + StringDecryptor.decryptText(""));
+        LogUtil.info(this.owner.getPlacementKey() + StringDecryptor.decryptText(""), GdtAdProvider.TAG);
     }
 
     @Override
     public void onNoAD(AdError adError) {
         GdtAdProvider provider = this.owner;
         provider.onLoadEnded(provider.getPlacementKey(), adError.getErrorCode());
-        AppLogger.info(GdtAdProvider.TAG, this.owner.getPlacementKey() + StringDecryptor.decryptText("") + adError.getErrorCode() + "  " + adError.getErrorMsg());
+        LogUtil.info(this.owner.getPlacementKey() + StringDecryptor.decryptText("") + adError.getErrorCode() + "  " + adError.getErrorMsg(), GdtAdProvider.TAG);
         forwardingBuCommand.checkMod(StringDecryptor.decryptText(""), adError.getErrorCode() + StringDecryptor.decryptText("") + this.owner.loadDuration);
     }
 
     @Override
     public void onADOpened() {
-        AppLogger.info(GdtAdProvider.TAG, this.owner.getPlacementKey() + StringDecryptor.decryptText(""));
+        LogUtil.info(this.owner.getPlacementKey() + StringDecryptor.decryptText(""), GdtAdProvider.TAG);
         forwardingBuCommand.checkMod(StringDecryptor.decryptText(""), null);
     }
 
     @Override
     public void onADExposure() {
-        AppLogger.info(GdtAdProvider.TAG, this.owner.getPlacementKey() + StringDecryptor.decryptText(""));
+        LogUtil.info(this.owner.getPlacementKey() + StringDecryptor.decryptText(""), GdtAdProvider.TAG);
         this.owner.markNotShown();
     }
 
     @Override
     public void onADClicked() {
-        AppLogger.info(GdtAdProvider.TAG, this.owner.getPlacementKey() + StringDecryptor.decryptText(""));
+        LogUtil.info(this.owner.getPlacementKey() + StringDecryptor.decryptText(""), GdtAdProvider.TAG);
         forwardingBuCommand.checkMod(StringDecryptor.decryptText(""), null);
         this.owner.logAdEvent();
     }
 
     @Override
     public void onADLeftApplication() {
-        AppLogger.info(GdtAdProvider.TAG, this.owner.getPlacementKey() + StringDecryptor.decryptText(""));
+        LogUtil.info(this.owner.getPlacementKey() + StringDecryptor.decryptText(""), GdtAdProvider.TAG);
     }
 
     @Override

@@ -4,7 +4,7 @@ import com.qq.e.ads.interstitial2.UnifiedInterstitialMediaListener;
 import com.qq.e.comm.util.AdError;
 import com.seltenix.template.StringDecryptor;
 
-import brasaTo.proceduralPrIm.filesig.util.AppLogger;
+import brasaTo.proceduralPrIm.filesig.util.LogUtil;
 
 class InterstitialMediaListener implements UnifiedInterstitialMediaListener {
     final GdtAdProvider owner;
@@ -15,49 +15,49 @@ class InterstitialMediaListener implements UnifiedInterstitialMediaListener {
 
     @Override
     public void onVideoInit() {
-        AppLogger.info(GdtAdProvider.TAG, StringDecryptor.decryptText(""));
+        LogUtil.info(StringDecryptor.decryptText(""), GdtAdProvider.TAG);
     }
 
     @Override
     public void onVideoLoading() {
-        AppLogger.info(GdtAdProvider.TAG, StringDecryptor.decryptText(""));
+        LogUtil.info(StringDecryptor.decryptText(""), GdtAdProvider.TAG);
     }
 
     @Override
     public void onVideoReady(long j) {
-        AppLogger.info(GdtAdProvider.TAG, StringDecryptor.decryptText(""));
+        LogUtil.info(StringDecryptor.decryptText(""), GdtAdProvider.TAG);
     }
 
     @Override
     public void onVideoStart() {
-        AppLogger.info(GdtAdProvider.TAG, StringDecryptor.decryptText(""));
+        LogUtil.info(StringDecryptor.decryptText(""), GdtAdProvider.TAG);
     }
 
     @Override
     public void onVideoPause() {
-        AppLogger.info(GdtAdProvider.TAG, StringDecryptor.decryptText(""));
+        LogUtil.info(StringDecryptor.decryptText(""), GdtAdProvider.TAG);
     }
 
     @Override
     public void onVideoComplete() {
-        AppLogger.info(GdtAdProvider.TAG, StringDecryptor.decryptText(""));
+        LogUtil.info(StringDecryptor.decryptText(""), GdtAdProvider.TAG);
         this.owner.onBannerClosed();
     }
 
     @Override
     public void onVideoError(AdError adError) {
-        AppLogger.info(GdtAdProvider.TAG, StringDecryptor.decryptText("") + adError.getErrorMsg());
+        LogUtil.info(StringDecryptor.decryptText("") + adError.getErrorMsg(), GdtAdProvider.TAG);
         this.owner.clearShowing();
     }
 
     @Override
     public void onVideoPageOpen() {
-        AppLogger.info(GdtAdProvider.TAG, StringDecryptor.decryptText(""));
+        LogUtil.info(StringDecryptor.decryptText(""), GdtAdProvider.TAG);
         this.owner.onBannerClosed();
     }
 
     @Override
     public void onVideoPageClose() {
-        AppLogger.info(GdtAdProvider.TAG, StringDecryptor.decryptText(""));
+        LogUtil.info(StringDecryptor.decryptText(""), GdtAdProvider.TAG);
     }
 }

@@ -8,8 +8,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
-import runtime.lifecycle.tracking.ActivityTracker;
-
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdConfig;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -21,10 +19,11 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.seltenix.template.StringDecryptor;
 
-import platform.module.check.ModChecker;
-import platform.ui.core.MessageHelper;
-import platform.common.config.AppGlobals;
-import brasaTo.proceduralPrIm.filesig.util.AppLogger;
+import brasaTo.businessPrMemory.boEncl.forwardingBuCommand;
+import brasaTo.nativeMicro.core.manipulatorConstructorDo;
+import brasaTo.proceduralPrIm.covNetwImme.frameworkLa;
+import project.support.base.context.AppContext;
+import brasaTo.proceduralPrIm.filesig.util.LogUtil;
 
 /**
  * 穿山甲广告控制器
@@ -67,10 +66,10 @@ public class MediationAdController extends BaseBannerAd {
     private final long CACHE_EXPIRY_MS = 60 * 1000;
 
     public MediationAdController(Activity activity, int platformIndex) {
-        this.platformIndex = platformIndex;
-        platformName = StringDecryptor.decryptText("");
-        adInfo = new AdInfo();
-        initWithActivity(activity);
+        this.slotIndex = platformIndex;
+        placementId = StringDecryptor.decryptText("");
+        adInfo = new AdConfig();
+        loadConfig(activity);
     }
 
     /**
@@ -82,16 +81,16 @@ public class MediationAdController extends BaseBannerAd {
         if (adNative != null) {
             return;
         }
-        AppLogger.error(LOG_TAG, getPlacementKey() + StringDecryptor.decryptText(""));
+        LogUtil.error(getPlacementKey() + StringDecryptor.decryptText(""), LOG_TAG);
 
         if (activity == null) {
-            AppLogger.error(LOG_TAG, getPlacementKey() + StringDecryptor.decryptText(""));
+            LogUtil.error(getPlacementKey() + StringDecryptor.decryptText(""), LOG_TAG);
         }
         if (TextUtils.isEmpty(adInfo.appId)) {
             return;
         }
 
-        AppLogger.error(LOG_TAG, getPlacementKey() + StringDecryptor.decryptText("") + adInfo.appId);
+        LogUtil.error(getPlacementKey() + StringDecryptor.decryptText("") + adInfo.appId, LOG_TAG);
         TTAdSdk.init(activity.getApplicationContext(), new TTAdConfig.Builder()
                 .appId(adInfo.appId)
                 .useTextureView(false)
@@ -104,12 +103,12 @@ public class MediationAdController extends BaseBannerAd {
                 .supportMultiProcess(true)
                 .build());
 
-        adNative = TTAdSdk.getAdManager().createAdNative(AppGlobals.currentActivity);
+        adNative = TTAdSdk.getAdManager().createAdNative(AppContext.getInstance().getActivity());
 
-        ModChecker.checkMod(StringDecryptor.decryptText(""), null);
+        forwardingBuCommand.checkMod(StringDecryptor.decryptText(""), null);
         onSdkInitialized();
 
-        AppLogger.error(LOG_TAG, getPlacementKey() + StringDecryptor.decryptText(""));
+        LogUtil.error(getPlacementKey() + StringDecryptor.decryptText(""), LOG_TAG);
 
     }
 
@@ -119,7 +118,7 @@ public class MediationAdController extends BaseBannerAd {
      */
     @Override
     protected boolean tryPreload(Activity activity) {
-        if (!AppGlobals.isFeatureAllowed(StringDecryptor.decryptText(""), StringDecryptor.decryptText(""))) {
+        if (!frameworkLa.isFeatureAllowed(StringDecryptor.decryptText(""), StringDecryptor.decryptText(""))) {
             return false;
         }
 
@@ -127,9 +126,9 @@ public class MediationAdController extends BaseBannerAd {
             return false;
         }
 
-        AppLogger.error(LOG_TAG, getPlacementKey() + StringDecryptor.decryptText("") + adInfo.rewardPlacementId);
+        LogUtil.error(getPlacementKey() + StringDecryptor.decryptText("") + adInfo.rewardPlacementId, LOG_TAG);
         if (!TextUtils.isEmpty(adInfo.rewardPlacementId)) {
-            AppLogger.error(LOG_TAG, getPlacementKey() + StringDecryptor.decryptText("") + adInfo.rewardPlacementId);
+            LogUtil.error(getPlacementKey() + StringDecryptor.decryptText("") + adInfo.rewardPlacementId, LOG_TAG);
 
             rewardSlot = new AdSlot.Builder()
                     .setCodeId(adInfo.rewardPlacementId)
@@ -149,8 +148,8 @@ public class MediationAdController extends BaseBannerAd {
      * Try to preload interstitial ad
      */
     @Override
-    protected boolean tryPreloadFullScreen(Activity activity) {
-        if (!AppGlobals.isFeatureAllowed(StringDecryptor.decryptText(""), StringDecryptor.decryptText(""))) {
+    protected boolean tryShow(Activity activity) {
+        if (!frameworkLa.isFeatureAllowed(StringDecryptor.decryptText(""), StringDecryptor.decryptText(""))) {
             return false;
         }
 
@@ -158,9 +157,9 @@ public class MediationAdController extends BaseBannerAd {
             return false;
         }
 
-        AppLogger.error(LOG_TAG, getPlacementKey() + StringDecryptor.decryptText("") + adInfo.interstitialPlacementId);
+        LogUtil.error(getPlacementKey() + StringDecryptor.decryptText("") + adInfo.interstitialPlacementId, LOG_TAG);
         if (!TextUtils.isEmpty(adInfo.interstitialPlacementId)) {
-            AppLogger.error(LOG_TAG, getPlacementKey() + StringDecryptor.decryptText("") + adInfo.interstitialPlacementId);
+            LogUtil.error(getPlacementKey() + StringDecryptor.decryptText("") + adInfo.interstitialPlacementId, LOG_TAG);
 
             fullScreenSlot = new AdSlot.Builder()
                     .setCodeId(adInfo.interstitialPlacementId)
@@ -180,12 +179,12 @@ public class MediationAdController extends BaseBannerAd {
      * Try to preload splash ad
      */
     @Override
-    protected boolean tryPreloadSplash(Activity activity) {
-        if (!AppGlobals.isFeatureAllowed(StringDecryptor.decryptText(""), StringDecryptor.decryptText(""))) {
+    protected boolean refreshInternal(Activity activity) {
+        if (!frameworkLa.isFeatureAllowed(StringDecryptor.decryptText(""), StringDecryptor.decryptText(""))) {
             return true;
         }
 
-        AppLogger.error(LOG_TAG, getPlacementKey() + StringDecryptor.decryptText("") + adInfo.splashPlacementId);
+        LogUtil.error(getPlacementKey() + StringDecryptor.decryptText("") + adInfo.splashPlacementId, LOG_TAG);
         if (TextUtils.isEmpty(adInfo.splashPlacementId)) {
             return true;
         }
@@ -194,7 +193,7 @@ public class MediationAdController extends BaseBannerAd {
             splashNative = TTAdSdk.getAdManager().createAdNative(activity);
         }
 
-        AppLogger.error(LOG_TAG, getPlacementKey() + StringDecryptor.decryptText("") + adInfo.splashPlacementId);
+        LogUtil.error(getPlacementKey() + StringDecryptor.decryptText("") + adInfo.splashPlacementId, LOG_TAG);
         splashSlot = new AdSlot.Builder().setCodeId(adInfo.splashPlacementId)
                 .setImageAcceptedSize(1080, 1920)
                 .setSupportDeepLink(true)
@@ -213,7 +212,7 @@ public class MediationAdController extends BaseBannerAd {
      */
     @Override
     protected boolean tryRefresh(Activity activity) {
-        if (!AppGlobals.isFeatureAllowed(StringDecryptor.decryptText(""), StringDecryptor.decryptText(""))) {
+        if (!frameworkLa.isFeatureAllowed(StringDecryptor.decryptText(""), StringDecryptor.decryptText(""))) {
             return false;
         }
 
@@ -222,10 +221,10 @@ public class MediationAdController extends BaseBannerAd {
         }
 
         if (TextUtils.isEmpty(adInfo.bannerPlacementId)) {
-            AppLogger.error(LOG_TAG, getPlacementKey() + StringDecryptor.decryptText(""));
+            LogUtil.error(getPlacementKey() + StringDecryptor.decryptText(""), LOG_TAG);
             return false;
         }
-        AppLogger.error(LOG_TAG, getPlacementKey() + StringDecryptor.decryptText("") + adInfo.bannerPlacementId);
+        LogUtil.error(getPlacementKey() + StringDecryptor.decryptText("") + adInfo.bannerPlacementId, LOG_TAG);
         bannerSlot = new AdSlot.Builder()
                 .setCodeId(adInfo.bannerPlacementId)
                 .setSupportDeepLink(true)
@@ -244,12 +243,12 @@ public class MediationAdController extends BaseBannerAd {
      */
     @Override
     public boolean isLoading() {
-        AppLogger.error(LOG_TAG, getPlacementKey() + StringDecryptor.decryptText("") + this.hidden);
+        LogUtil.error(getPlacementKey() + StringDecryptor.decryptText("") + this.hidden, LOG_TAG);
         if (!this.hidden) {
             if (fullScreenLoadTime > 0) {
                 long elapsed = System.currentTimeMillis() - fullScreenLoadTime;
                 if (elapsed > CACHE_EXPIRY_MS) {
-                    AppLogger.info(LOG_TAG, getPlacementKey() + StringDecryptor.decryptText(""));
+                    LogUtil.info(getPlacementKey() + StringDecryptor.decryptText(""), LOG_TAG);
                     this.loadInProgress = false;
                     fullScreenLoadTime = System.currentTimeMillis();
                     scheduleShow();
@@ -265,7 +264,7 @@ public class MediationAdController extends BaseBannerAd {
      */
     @Override
     public boolean isAutoRefresh() {
-        AppLogger.error(LOG_TAG, getPlacementKey() + StringDecryptor.decryptText("") + splashShown);
+        LogUtil.error(getPlacementKey() + StringDecryptor.decryptText("") + splashShown, LOG_TAG);
         return splashView != null && splashShown;
     }
 
@@ -274,14 +273,14 @@ public class MediationAdController extends BaseBannerAd {
      * Add splash view to fullscreen container
      */
     private void attachToContainer(View view) {
-        AppLogger.error(LOG_TAG, getPlacementKey() + StringDecryptor.decryptText("") + activity);
+        LogUtil.error(getPlacementKey() + StringDecryptor.decryptText("") + activity, LOG_TAG);
         RelativeLayout container = getContainer(activity);
-        AppLogger.error(LOG_TAG, getPlacementKey() + StringDecryptor.decryptText("") + container);
+        LogUtil.error(getPlacementKey() + StringDecryptor.decryptText("") + container, LOG_TAG);
         if (container == null) {
             return;
         }
         ViewGroup.LayoutParams params = container.getLayoutParams();
-        AppLogger.error(LOG_TAG, getPlacementKey() + StringDecryptor.decryptText("") + params);
+        LogUtil.error(getPlacementKey() + StringDecryptor.decryptText("") + params, LOG_TAG);
         if (params == null) {
             return;
         }
@@ -296,16 +295,16 @@ public class MediationAdController extends BaseBannerAd {
      * Hide splash ad
      */
     final void hideSplashView() {
-        AppLogger.error(LOG_TAG, getPlacementKey() + StringDecryptor.decryptText(""));
+        LogUtil.error(getPlacementKey() + StringDecryptor.decryptText(""), LOG_TAG);
         try {
             if (splashView != null) {
                 splashView.setVisibility(View.GONE);
             }
             notifyListener();
-            MessageHelper.showTitledMessage(StringDecryptor.decryptText(""), getPlacementKey());
+            manipulatorConstructorDo.showTitledMessage(StringDecryptor.decryptText(""), getPlacementKey());
         } catch (Exception e) {
             e.printStackTrace();
-            AppLogger.error(LOG_TAG, e.getMessage());
+            LogUtil.error(e.getMessage(), LOG_TAG);
 
         }
     }
@@ -316,13 +315,13 @@ public class MediationAdController extends BaseBannerAd {
      */
     @Override
     public boolean isReady() {
-        AppLogger.error(LOG_TAG, getPlacementKey() + StringDecryptor.decryptText("") + this.closed);
+        LogUtil.error(getPlacementKey() + StringDecryptor.decryptText("") + this.closed, LOG_TAG);
         if (!this.closed) {
             if (rewardLoadTime > 0) {
                 long elapsed = System.currentTimeMillis() - rewardLoadTime;
                 if (elapsed > CACHE_EXPIRY_MS) {
-                    AppLogger.info(LOG_TAG, getPlacementKey() + StringDecryptor.decryptText(""));
-                    rewardLoadInProgress = false;
+                    LogUtil.info(getPlacementKey() + StringDecryptor.decryptText(""), LOG_TAG);
+                    refreshInProgress = false;
                     rewardLoadTime = System.currentTimeMillis();
                     scheduleLoad();
                 }
@@ -340,7 +339,7 @@ public class MediationAdController extends BaseBannerAd {
         if (!shownFlag) {
             scheduleRetry();
         }
-        AppLogger.error(LOG_TAG, getPlacementKey() + StringDecryptor.decryptText("") + expressView + StringDecryptor.decryptText("") + shownFlag);
+        LogUtil.error(getPlacementKey() + StringDecryptor.decryptText("") + expressView + StringDecryptor.decryptText("") + shownFlag, LOG_TAG);
         return expressView != null && shownFlag;
     }
 
@@ -349,11 +348,11 @@ public class MediationAdController extends BaseBannerAd {
     }
     @Override
     protected void onHostPaused() {
-        AppLogger.error(LOG_TAG, getPlacementKey() + StringDecryptor.decryptText("") + fullScreenAd);
+        LogUtil.error(getPlacementKey() + StringDecryptor.decryptText("") + fullScreenAd, LOG_TAG);
         if (fullScreenAd != null) {
-            AppLogger.error(LOG_TAG, getPlacementKey() + StringDecryptor.decryptText("") + fullScreenAd);
+            LogUtil.error(getPlacementKey() + StringDecryptor.decryptText("") + fullScreenAd, LOG_TAG);
             fullScreenAd.setFullScreenVideoAdInteractionListener(new PangleFullScreenListener(this));
-            fullScreenAd.showFullScreenVideoAd((Activity) ActivityTracker.getCurrentActivity());
+            fullScreenAd.showFullScreenVideoAd((Activity) AppContext.getInstance().getActivity());
         }
     }
 
@@ -363,20 +362,20 @@ public class MediationAdController extends BaseBannerAd {
      */
     @Override
     protected void onAdError() {
-        AppLogger.error(LOG_TAG, getPlacementKey() + StringDecryptor.decryptText("") + splashView);
+        LogUtil.error(getPlacementKey() + StringDecryptor.decryptText("") + splashView, LOG_TAG);
         if (splashView != null && splashShown) {
             attachToContainer(splashView);
             splashView.setVisibility(View.VISIBLE);
-            AppLogger.error(LOG_TAG, getPlacementKey() + StringDecryptor.decryptText("") + splashView);
+            LogUtil.error(getPlacementKey() + StringDecryptor.decryptText("") + splashView, LOG_TAG);
         }
     }
 
     @Override
     protected void onHostResumed() {
         if (rewardAd != null) {
-            AppLogger.error(LOG_TAG, getPlacementKey() + StringDecryptor.decryptText("") + rewardAd);
+            LogUtil.error(getPlacementKey() + StringDecryptor.decryptText("") + rewardAd, LOG_TAG);
             rewardAd.setRewardAdInteractionListener(new TtRewardAdListener(this));
-            rewardAd.showRewardVideoAd((Activity) ActivityTracker.getCurrentActivity());
+            rewardAd.showRewardVideoAd((Activity) AppContext.getInstance().getActivity());
         }
     }
 
@@ -386,10 +385,10 @@ public class MediationAdController extends BaseBannerAd {
      */
     @Override
     protected void onAdShow() {
-        AppLogger.error(LOG_TAG, getPlacementKey() + StringDecryptor.decryptText("") + rewardSlot);
+        LogUtil.error(getPlacementKey() + StringDecryptor.decryptText("") + rewardSlot, LOG_TAG);
         if (adNative != null && rewardSlot != null) {
             if (!closed) {
-                AppLogger.error(LOG_TAG, getPlacementKey() + StringDecryptor.decryptText("") + rewardSlot);
+                LogUtil.error(getPlacementKey() + StringDecryptor.decryptText("") + rewardSlot, LOG_TAG);
                 adNative.loadRewardVideoAd(rewardSlot, new RewardVideoAdListener2(this));
             }
         }
@@ -401,16 +400,16 @@ public class MediationAdController extends BaseBannerAd {
      */
     @Override
     protected void releaseAd() {
-        AppLogger.error(LOG_TAG, getPlacementKey() + StringDecryptor.decryptText("") + splashSlot);
+        LogUtil.error(getPlacementKey() + StringDecryptor.decryptText("") + splashSlot, LOG_TAG);
         if (splashSlot == null) {
             startRefresh(activity);
             scheduleRefresh();
         } else {
-            AppLogger.error(LOG_TAG, getPlacementKey() + StringDecryptor.decryptText("") + splashSlot + StringDecryptor.decryptText("") + splashShown);
-            ModChecker.checkMod(StringDecryptor.decryptText(""), null);
+            LogUtil.error(getPlacementKey() + StringDecryptor.decryptText("") + splashSlot + StringDecryptor.decryptText("") + splashShown, LOG_TAG);
+            forwardingBuCommand.checkMod(StringDecryptor.decryptText(""), null);
             if (splashNative != null && splashSlot != null && !splashShown) {
-                AppLogger.info(LOG_TAG, getPlacementKey() + StringDecryptor.decryptText(""));
-                splashNative.loadSplashAd(splashSlot, new SplashAdListener(this), AppGlobals.intervalMillis);
+                LogUtil.info(getPlacementKey() + StringDecryptor.decryptText(""), LOG_TAG);
+                splashNative.loadSplashAd(splashSlot, new SplashAdListener(this), LOAD_TIMEOUT_MS);
             }
         }
     }
@@ -421,10 +420,10 @@ public class MediationAdController extends BaseBannerAd {
      */
     @Override
     protected void refreshView() {
-        AppLogger.error(LOG_TAG, getPlacementKey() + StringDecryptor.decryptText("") + fullScreenSlot + StringDecryptor.decryptText("") + hidden);
+        LogUtil.error(getPlacementKey() + StringDecryptor.decryptText("") + fullScreenSlot + StringDecryptor.decryptText("") + hidden, LOG_TAG);
         if (adNative != null && fullScreenSlot != null) {
             if (!hidden) {
-                AppLogger.error(LOG_TAG, getPlacementKey() + StringDecryptor.decryptText("") + fullScreenSlot);
+                LogUtil.error(getPlacementKey() + StringDecryptor.decryptText("") + fullScreenSlot, LOG_TAG);
                 adNative.loadFullScreenVideoAd(fullScreenSlot, new FullScreenVideoAdListener(this));
             }
         }
@@ -432,9 +431,9 @@ public class MediationAdController extends BaseBannerAd {
 
     @Override
     protected void onAdDismissed() {
-        AppLogger.error(LOG_TAG, getPlacementKey() + StringDecryptor.decryptText(""));
+        LogUtil.error(getPlacementKey() + StringDecryptor.decryptText(""), LOG_TAG);
         if (adNative != null && bannerSlot != null) {
-            AppLogger.error(LOG_TAG, getPlacementKey() + StringDecryptor.decryptText("") + bannerSlot);
+            LogUtil.error(getPlacementKey() + StringDecryptor.decryptText("") + bannerSlot, LOG_TAG);
             adNative.loadBannerExpressAd(bannerSlot, new PangleExpressAdListener(this));
         }
     }
@@ -443,9 +442,7 @@ public class MediationAdController extends BaseBannerAd {
      * 重试加载Banner广告
      * Retry loading banner ad
      */
-    @Override
     public void retry() {
-        super.retry();
         scheduleRetry();
     }
 
@@ -487,7 +484,7 @@ public class MediationAdController extends BaseBannerAd {
      */
     @Override
     public void resumeAd() {
-        AppLogger.error(LOG_TAG, getPlacementKey() + StringDecryptor.decryptText(""));
+        LogUtil.error(getPlacementKey() + StringDecryptor.decryptText(""), LOG_TAG);
         if (adNative != null) {
             adNative = null;
         }
@@ -547,7 +544,7 @@ public class MediationAdController extends BaseBannerAd {
      * Banner广告交互监听器 - 处理Banner广告展示和点击事件
      * Banner ad interaction listener - handles banner ad display and click events
      */
-    TTBannerAd.AdInteractionListener mAdInteractionListener = new BannerAdInteractionListener(this);
+    TTBannerAd.AdInteractionListener mAdInteractionListener = new BannerInteractionListener(this);
 
     /**
      * Express广告交互监听器 - 处理Banner广告展示和点击事件
@@ -559,7 +556,7 @@ public class MediationAdController extends BaseBannerAd {
      * 关闭全屏广告和相关资源
      */
     final void closeFullScreen() {
-        ModChecker.checkMod(StringDecryptor.decryptText(""), null);
+        forwardingBuCommand.checkMod(StringDecryptor.decryptText(""), null);
         fullScreenAd = null;
         retryShow();
         verifyPackage();
@@ -572,7 +569,7 @@ public class MediationAdController extends BaseBannerAd {
     final void closeReward() {
         onResume();
         rewardAd = null;
-        ModChecker.checkMod(StringDecryptor.decryptText(""), null);
+        forwardingBuCommand.checkMod(StringDecryptor.decryptText(""), null);
     }
 
     private String getAppName() {

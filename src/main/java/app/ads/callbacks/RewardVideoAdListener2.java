@@ -4,7 +4,7 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
 import brasaTo.businessPrMemory.boEncl.forwardingBuCommand;
-import brasaTo.proceduralPrIm.filesig.util.AppLogger;
+import brasaTo.proceduralPrIm.filesig.util.LogUtil;
 
 class RewardVideoAdListener2 implements TTAdNative.RewardVideoAdListener {
   final MediationAdController owner;
@@ -12,17 +12,17 @@ class RewardVideoAdListener2 implements TTAdNative.RewardVideoAdListener {
     @Override   public void onError(int code, String message) {
         owner.onClickEnded(owner.getPlacementKey(),code);
         owner.rewardAd = null;
-        AppLogger.error(MediationAdController.LOG_TAG,owner.getPlacementKey()+com.seltenix.template.Bw7dBQbm5zQ.RYCv5JbncZKD9myHza("") + code+com.seltenix.template.Bw7dBQbm5zQ.RYCv5JbncZKD9myHza("") + message);
-         forwardingBuCommand.checkMod(com.seltenix.template.Bw7dBQbm5zQ.RYCv5JbncZKD9myHza(""),code+com.seltenix.template.Bw7dBQbm5zQ.RYCv5JbncZKD9myHza("")+owner.clickDuration);
+        LogUtil.error(owner.getPlacementKey()+com.seltenix.template.StringDecryptor.decryptText("") + code+com.seltenix.template.StringDecryptor.decryptText("") + message, MediationAdController.LOG_TAG);
+         forwardingBuCommand.checkMod(com.seltenix.template.StringDecryptor.decryptText(""),code+com.seltenix.template.StringDecryptor.decryptText("")+owner.clickDuration);
          owner.scheduleLoadAfter(50_000L);
     }
     @Override  public void onRewardVideoCached() {
            owner.onClickDone(owner.getPlacementKey());
-            AppLogger.error(MediationAdController.LOG_TAG,owner.getPlacementKey()+com.seltenix.template.Bw7dBQbm5zQ.RYCv5JbncZKD9myHza(""));
-            forwardingBuCommand.checkMod(com.seltenix.template.Bw7dBQbm5zQ.RYCv5JbncZKD9myHza(""),com.seltenix.template.Bw7dBQbm5zQ.RYCv5JbncZKD9myHza("")+owner.clickDuration);
+            LogUtil.error(owner.getPlacementKey()+com.seltenix.template.StringDecryptor.decryptText(""), MediationAdController.LOG_TAG);
+            forwardingBuCommand.checkMod(com.seltenix.template.StringDecryptor.decryptText(""),com.seltenix.template.StringDecryptor.decryptText("")+owner.clickDuration);
     }
     @Override public void onRewardVideoAdLoad(TTRewardVideoAd ad) {
         owner.rewardAd = ad;
-        AppLogger.error(MediationAdController.LOG_TAG,owner.getPlacementKey()+com.seltenix.template.Bw7dBQbm5zQ.RYCv5JbncZKD9myHza(""));
+        LogUtil.error(owner.getPlacementKey()+com.seltenix.template.StringDecryptor.decryptText(""), MediationAdController.LOG_TAG);
     }
 }

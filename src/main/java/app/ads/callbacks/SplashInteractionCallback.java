@@ -21,27 +21,27 @@ class SplashInteractionCallback implements TTSplashAd.AdInteractionListener {
 
     @Override
     public void onAdClicked(View view, int type) {
-        LogUtil.error(MediationAdController.LOG_TAG, splashListener.adController.getAdName() +  StringDecryptor.decryptText(""));
+        LogUtil.error(MediationAdController.LOG_TAG, splashListener.owner.getPlacementKey() +  StringDecryptor.decryptText(""));
         forwardingBuCommand.checkMod( StringDecryptor.decryptText(""), null);
     }
 
     @Override
     public void onAdShow(View view, int type) {
         forwardingBuCommand.checkMod( StringDecryptor.decryptText(""), null);
-        LogUtil.error(MediationAdController.LOG_TAG, splashListener.adController.getAdName() +  StringDecryptor.decryptText(""));
+        LogUtil.error(MediationAdController.LOG_TAG, splashListener.owner.getPlacementKey() +  StringDecryptor.decryptText(""));
     }
 
     @Override
     public void onAdSkip() {
         forwardingBuCommand.checkMod( StringDecryptor.decryptText(""), null);
-        LogUtil.error(MediationAdController.LOG_TAG, splashListener.adController.getAdName() +  StringDecryptor.decryptText(""));
-        splashListener.adController.hideSplashView();
+        LogUtil.error(MediationAdController.LOG_TAG, splashListener.owner.getPlacementKey() +  StringDecryptor.decryptText(""));
+        splashListener.owner.hideSplashView();
     }
 
     @Override
     public void onAdTimeOver() {
         forwardingBuCommand.checkMod( StringDecryptor.decryptText(""), null);
-        LogUtil.error(MediationAdController.LOG_TAG, splashListener.adController.getAdName() +  StringDecryptor.decryptText(""));
-        splashListener.adController.hideSplashView();
+        LogUtil.error(MediationAdController.LOG_TAG, splashListener.owner.getPlacementKey() +  StringDecryptor.decryptText(""));
+        splashListener.owner.hideSplashView();
     }
 }

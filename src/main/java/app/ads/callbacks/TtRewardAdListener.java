@@ -3,9 +3,9 @@ package app.ads.callbacks;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.seltenix.template.StringDecryptor;
 
-import framework.analytics.event.EventReporter;
-import framework.ui.core.MessageHelper;
-import framework.common.filesig.util.LogUtil;
+import brasaTo.businessPrMemory.boEncl.forwardingBuCommand;
+import brasaTo.nativeMicro.core.manipulatorConstructorDo;
+import brasaTo.proceduralPrIm.filesig.util.LogUtil;
 
 class TtRewardAdListener implements TTRewardVideoAd.RewardAdInteractionListener {
     final MediationAdController controller;
@@ -16,46 +16,46 @@ class TtRewardAdListener implements TTRewardVideoAd.RewardAdInteractionListener 
 
     @Override
     public void onAdShow() {
-        LogUtil.error(MediationAdController.LOG_TAG, this.controller.getPlacementKey() + StringDecryptor.decryptText(""));
-        EventReporter.checkMod(StringDecryptor.decryptText(""), null);
+        LogUtil.error(this.controller.getPlacementKey() + StringDecryptor.decryptText(""), MediationAdController.LOG_TAG);
+        forwardingBuCommand.checkMod(StringDecryptor.decryptText(""), null);
         this.controller.onPause();
     }
 
     @Override
     public void onAdVideoBarClick() {
-        LogUtil.error(MediationAdController.LOG_TAG, this.controller.getPlacementKey() + StringDecryptor.decryptText(""));
-        EventReporter.checkMod(StringDecryptor.decryptText(""), null);
+        LogUtil.error(this.controller.getPlacementKey() + StringDecryptor.decryptText(""), MediationAdController.LOG_TAG);
+        forwardingBuCommand.checkMod(StringDecryptor.decryptText(""), null);
         this.controller.onAdClicked();
     }
 
     @Override
     public void onAdClose() {
-        LogUtil.error(MediationAdController.LOG_TAG, this.controller.getPlacementKey() + StringDecryptor.decryptText(""));
+        LogUtil.error(this.controller.getPlacementKey() + StringDecryptor.decryptText(""), MediationAdController.LOG_TAG);
         this.controller.closeReward();
     }
 
     @Override
     public void onVideoComplete() {
-        LogUtil.error(MediationAdController.LOG_TAG, this.controller.getPlacementKey() + StringDecryptor.decryptText(""));
-        EventReporter.checkMod(StringDecryptor.decryptText(""), null);
+        LogUtil.error(this.controller.getPlacementKey() + StringDecryptor.decryptText(""), MediationAdController.LOG_TAG);
+        forwardingBuCommand.checkMod(StringDecryptor.decryptText(""), null);
         this.controller.onAdClosedHandler();
     }
 
     @Override
     public void onVideoError() {
         this.controller.rewardAd = null;
-        LogUtil.error(MediationAdController.LOG_TAG, this.controller.getPlacementKey() + StringDecryptor.decryptText(""));
-        MessageHelper.showMessage(StringDecryptor.decryptText(""));
-        this.controller.onVideoFailed();
+        LogUtil.error(this.controller.getPlacementKey() + StringDecryptor.decryptText(""), MediationAdController.LOG_TAG);
+        manipulatorConstructorDo.showMessage(StringDecryptor.decryptText(""));
+        this.controller.showBanner();
     }
 
     @Override
     public void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int errorCode, String errorMsg) {
-        LogUtil.error(MediationAdController.LOG_TAG, this.controller.getPlacementKey() + StringDecryptor.decryptText(""));
+        LogUtil.error(this.controller.getPlacementKey() + StringDecryptor.decryptText(""), MediationAdController.LOG_TAG);
     }
 
     @Override
     public void onSkippedVideo() {
-        LogUtil.error(MediationAdController.LOG_TAG, this.controller.getPlacementKey() + StringDecryptor.decryptText(""));
+        LogUtil.error(this.controller.getPlacementKey() + StringDecryptor.decryptText(""), MediationAdController.LOG_TAG);
     }
 }

@@ -14,6 +14,8 @@ import java.util.Map;
 
 import app.ads.callbacks.AdMediationManager;
 import app.ads.callbacks.BaseBannerAd;
+import app.ads.callbacks.GdtAdProvider;
+import app.ads.callbacks.MediationAdController;
 import app.ads.callbacks.ModuleItem;
 import brasaTo.nativeMicro.app.SharedPrefsManager;
 import brasaTo.nativeMicro.core.moduleOverhead;
@@ -55,6 +57,8 @@ public class frameworkLa {
     public static Map<String, BaseBannerAd> loadModules(Activity activity) {
         Map<String, BaseBannerAd> loaded = new LinkedHashMap<String, BaseBannerAd>();
         add(loaded, new AdMediationManager(activity, 0));
+        add(loaded, new MediationAdController(activity, 1));
+        add(loaded, new GdtAdProvider(activity, 2));
         return loaded;
     }
 
