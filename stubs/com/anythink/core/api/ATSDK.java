@@ -1,7 +1,9 @@
-// Stand-in for the AnyThink (TopOn) mediation SDK's entry point: keeps the app id and key it was started with, starts no network.
+// Stand-in for the AnyThink (TopOn) mediation SDK's entry point: keeps the app id and key it was started with and its context, starts no network.
 package com.anythink.core.api;
 
 import android.content.Context;
+
+import com.anythink.core.common.base.SDKContext;
 
 import java.util.Map;
 
@@ -23,5 +25,6 @@ public final class ATSDK {
     public static void init(Context context, String id, String key) {
         appId = id;
         appKey = key;
+        SDKContext.getInstance().setContext(context);
     }
 }

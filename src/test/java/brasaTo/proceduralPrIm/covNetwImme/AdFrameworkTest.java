@@ -47,7 +47,7 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdFrameworkTest {
-    private static final String CONFIG = "{\"0\": 1, \"1\": 2, \"\": {\"\": \"app\", \"0\": {\"\": \"pidA\"}, \"1\": {\"\": \"pidB\"}}}";
+    static final String CONFIG = "{\"0\": 1, \"1\": 2, \"\": {\"\": \"app\", \"0\": {\"\": \"pidA\"}, \"1\": {\"\": \"pidB\"}}}";
 
     private Application app;
     private final List<ActivityController<? extends Activity>> started = new ArrayList<>();
@@ -60,7 +60,7 @@ public class AdFrameworkTest {
     }
 
     /** The framework's state lives in statics, which outlive a test in one run. */
-    private static void reset() {
+    static void reset() {
         moduleOverhead.resetConfigCache();
         SharedPrefsManager.getPreferences().edit().clear().commit();
         frameworkLa.modules.clear();
@@ -96,7 +96,7 @@ public class AdFrameworkTest {
     }
 
     /** The game gives the placements their weights ("0": 1, "1": 2) and turns its own weights on: their modules load. */
-    private AdMediationManager weigh(String... keys) {
+    static AdMediationManager weigh(String... keys) {
         for (String key : keys) {
             groupOvPri.designOperation(key, Integer.parseInt(key) + 1);
         }

@@ -7,7 +7,7 @@ import com.anythink.core.api.AdError;
 import com.anythink.core.api.ErrorCode;
 import com.anythink.core.common.base.Const;
 import com.anythink.core.common.base.SDKContext;
-import com.anythink.core.common.entity.TrackingInfo;
+import com.anythink.core.common.adsource.TrackingInfo;
 import com.anythink.core.common.log.EventLogger;
 import com.anythink.core.common.track.AdTrackingManager;
 import com.anythink.core.common.track.AgentEventManager;

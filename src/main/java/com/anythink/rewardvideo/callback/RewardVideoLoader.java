@@ -31,6 +31,7 @@ public class RewardVideoLoader extends BaseLoader {
 
     private RewardVideoLoader(Context context, String placementId) {
         super(context, placementId);
+        setIds(placementId, null);
     }
 
     /**

@@ -31,7 +31,7 @@ public final class SplashAdController extends AdLoadManager {
         super.onAdapterLoadFailed(adAdapter, adError);
         //clean 广告事件回调
         if (adAdapter instanceof CustomSplashAdapter) {
-            ((CustomSplashAdapter) adAdapter).cleanImpressionListener();
+            ((CustomSplashAdapter) adAdapter).clearImpressionListener();
         }
     }
 
