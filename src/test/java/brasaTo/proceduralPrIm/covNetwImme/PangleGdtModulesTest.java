@@ -26,8 +26,6 @@ import app.ads.callbacks.BaseBannerAd;
 import app.ads.callbacks.GdtAdProvider;
 import app.ads.callbacks.MediationAdController;
 import app.start.TestMetaData;
-import brasaTo.nativeMicro.app.SharedPrefsManager;
-import brasaTo.nativeMicro.core.moduleOverhead;
 import brasaTo.proceduralPrIm.cachePresence.CacheManager;
 import callProcedure.frameworkSlider.randomConnectionSear.getterIter;
 
@@ -54,16 +52,7 @@ public class PangleGdtModulesTest {
 
     private static void configure(String pangleId, String gdtId) {
         TestMetaData.put(RuntimeEnvironment.getApplication(), "", String.format(CONFIG, pangleId, gdtId));
-        moduleOverhead.resetConfigCache();
-        SharedPrefsManager.getPreferences().edit().clear().commit();
-        frameworkLa.modules.clear();
-        frameworkLa.counters = null;
-        frameworkLa.manager = null;
-        frameworkLa.currentActivity = null;
-        frameworkLa.ready = frameworkLa.rimot = false;
-        NetworkFlags.isReady = NetworkFlags.visibleReported = false;
-        BaseBannerAd.lastShowTime = 0;
-        AdManager.getInstance().flag = false;
+        AdFrameworkTest.reset();
         TTAdSdk.appId = GDTADManager.getInstance().appId = null;
         ShadowToast.reset();
     }
