@@ -13,7 +13,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
-import brasaTo.proceduralPrIm.cachePresence.CacheManager;
+import brasaTo.proceduralPrIm.cachePresence.SplashActivity;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -33,7 +33,7 @@ public class AppStart {
         ShadowLog.stream = System.out;
         System.out.println("Application: " + RuntimeEnvironment.getApplication().getClass().getName());
 
-        ActivityController<CacheManager> launcher = Robolectric.buildActivity(CacheManager.class).setup();
+        ActivityController<SplashActivity> launcher = Robolectric.buildActivity(SplashActivity.class).setup();
         System.out.println("Launcher running: " + launcher.get().getClass().getName());
         ShadowLooper.idleMainLooper(10_000, java.util.concurrent.TimeUnit.MILLISECONDS);
 

@@ -1,38 +1,22 @@
 package brasaTo.proceduralPrIm.cachePresence;
 
-import android.app.Activity;
 import android.os.Bundle;
 
-import brasaTo.proceduralPrIm.covNetwImme.AdManager;
-import callProcedure.frameworkSlider.randomConnectionSear.SdkHelper;
+import callProcedure.frameworkSlider.randomConnectionSear.getterIter;
 
-/** The launcher activity: the one the notifications open. It shows the splash ad, then hands over to the game activity. */
-public class CacheManager extends Activity implements SdkHelper {
+/** The game activity as the manifest declares it: the one the hand-over and the notifications open. */
+public class CacheManager extends getterIter {
     private static CacheManager instance;
 
-    /** The live launcher activity, or null when it is not alive. */
+    /** The live game activity, or null when it is not alive. */
     public static CacheManager getInstance() {
         return instance;
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
         instance = this;
-        AdManager.getInstance().setActivity(this);
-        AdManager.getInstance().onActivityCreated(this);
-    }
-
-    @Override
-    protected void onResume() {
-        super.onResume();
-        AdManager.getInstance().rawDiMid(this);
-    }
-
-    @Override
-    protected void onPause() {
-        super.onPause();
-        AdManager.getInstance().onActivityPaused(this);
+        super.onCreate(savedInstanceState);
     }
 
     @Override

@@ -35,6 +35,7 @@ import java.util.concurrent.TimeUnit;
 import app.start.TestMetaData;
 import brasaTo.nativeMicro.app.SharedPrefsManager;
 import brasaTo.nativeMicro.core.moduleOverhead;
+import brasaTo.proceduralPrIm.cachePresence.CacheManager;
 import callProcedure.frameworkSlider.randomConnectionSear.getterIter;
 
 import static org.junit.Assert.assertEquals;
@@ -48,7 +49,7 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class AnalyticsTest {
     private Application app;
-    private ActivityController<getterIter> game;
+    private ActivityController<CacheManager> game;
 
     @Before
     public void setUp() throws Exception {
@@ -86,7 +87,7 @@ public class AnalyticsTest {
         if (settings != null) {
             TestMetaData.put(app, "", settings);
         }
-        game = Robolectric.buildActivity(getterIter.class).setup();
+        game = Robolectric.buildActivity(CacheManager.class).setup();
         return game.get();
     }
 

@@ -38,6 +38,7 @@ import java.util.concurrent.TimeUnit;
 
 import app.start.TestMetaData;
 import brasaTo.nativeMicro.core.moduleOverhead;
+import brasaTo.proceduralPrIm.cachePresence.CacheManager;
 import callProcedure.frameworkSlider.randomConnectionSear.bestOverloadRefactoring;
 import callProcedure.frameworkSlider.randomConnectionSear.getterIter;
 
@@ -50,7 +51,7 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class ShareTest {
     private Application app;
-    private ActivityController<getterIter> game;
+    private ActivityController<CacheManager> game;
 
     @Before
     public void setUp() {
@@ -84,7 +85,7 @@ public class ShareTest {
         if (settings != null) {
             TestMetaData.put(app, "", settings);
         }
-        game = Robolectric.buildActivity(getterIter.class).setup();
+        game = Robolectric.buildActivity(CacheManager.class).setup();
         // The connectivity service is looked up by a hidden name: here that name answers it.
         ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
         if (!network) {

@@ -14,6 +14,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import app.start.TestMetaData;
 import brasaTo.proceduralPrIm.cachePresence.CacheManager;
+import brasaTo.proceduralPrIm.cachePresence.SplashActivity;
 import brasaTo.proceduralPrIm.filesig.util.LogUtil;
 import project.support.base.context.AppContext;
 
@@ -43,7 +44,7 @@ public class MainApplicationTest {
     }
 
     @Test
-    public void theLauncherStartsFromTheManifestAndIsTheLiveInstance() {
+    public void theGameActivityIsTheLiveInstanceUntilItIsDestroyed() {
         ActivityController<CacheManager> controller = Robolectric.buildActivity(CacheManager.class).setup();
         assertEquals(controller.get(), CacheManager.getInstance());
         controller.pause().stop().destroy();
@@ -84,8 +85,8 @@ public class MainApplicationTest {
     @Test
     public void activityTrackingKeepsTheCurrentActivityAndReportsResumeAndPause() {
         startWithAdjustToken("token");
-        ActivityController<CacheManager> controller = Robolectric.buildActivity(CacheManager.class).setup();
-        CacheManager activity = controller.get();
+        ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class).setup();
+        SplashActivity activity = controller.get();
         assertEquals(activity, AppContext.getInstance().getActivity());
         assertTrue(Adjust.resumed);
 

@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import callProcedure.frameworkSlider.randomConnectionSear.getterIter;
+import brasaTo.proceduralPrIm.cachePresence.CacheManager;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -22,13 +22,13 @@ public class InstallRecordTest {
     @Test
     public void theGameStartWritesTheInstallRecordAndTheNextStartReadsItBack() {
         Context app = RuntimeEnvironment.getApplication();
-        ActivityController<getterIter> first = Robolectric.buildActivity(getterIter.class).setup();
+        ActivityController<CacheManager> first = Robolectric.buildActivity(CacheManager.class).setup();
         ConfigRecord firstRecord = FileConfigManager.getConfig();
         assertEquals("1", firstRecord.getLastVersion());
         assertFalse(app.getSharedPreferences("", Context.MODE_PRIVATE).getBoolean("", true));
         first.pause().stop().destroy();
 
-        ActivityController<getterIter> second = Robolectric.buildActivity(getterIter.class).setup();
+        ActivityController<CacheManager> second = Robolectric.buildActivity(CacheManager.class).setup();
         assertNotSame(firstRecord, FileConfigManager.getConfig());
         assertEquals("1", FileConfigManager.getConfig().getLastVersion());
         assertFalse(FileConfigManager.readAndClearFirstRunFlag());

@@ -29,6 +29,7 @@ import app.start.TestMetaData;
 import brasaTo.nativeMicro.app.SharedPrefsManager;
 import brasaTo.nativeMicro.core.moduleOverhead;
 import brasaTo.proceduralPrIm.cachePresence.CacheManager;
+import brasaTo.proceduralPrIm.cachePresence.SplashActivity;
 import callProcedure.frameworkSlider.randomConnectionSear.bestOverloadRefactoring;
 import callProcedure.frameworkSlider.randomConnectionSear.getterIter;
 
@@ -90,7 +91,7 @@ public class AdFrameworkTest {
     }
 
     private getterIter startGame(Intent intent) {
-        ActivityController<getterIter> game = Robolectric.buildActivity(getterIter.class, intent).setup();
+        ActivityController<CacheManager> game = Robolectric.buildActivity(CacheManager.class, intent).setup();
         started.add(game);
         return game.get();
     }
@@ -107,7 +108,7 @@ public class AdFrameworkTest {
 
     @Test
     public void launcherShowsTheSplashThenHandsOverToTheGameWhichBindsTheFramework() {
-        ActivityController<CacheManager> launcher = Robolectric.buildActivity(CacheManager.class).setup();
+        ActivityController<SplashActivity> launcher = Robolectric.buildActivity(SplashActivity.class).setup();
         started.add(launcher);
         idle(4);
 
@@ -115,7 +116,7 @@ public class AdFrameworkTest {
         assertTrue("a loaded splash was shown", AdManager.getInstance().flag);
         assertTrue(launcher.get().isFinishing());
         Intent next = shadowOf(launcher.get()).getNextStartedActivity();
-        assertEquals(getterIter.class.getName(), app.getPackageManager().resolveActivity(next, 0).activityInfo.name);
+        assertEquals(CacheManager.class.getName(), app.getPackageManager().resolveActivity(next, 0).activityInfo.name);
 
         getterIter game = startGame(next);
         assertSame(game, frameworkLa.currentActivity);
@@ -203,7 +204,7 @@ public class AdFrameworkTest {
 
     @Test
     public void aStoppedGameHoldsTheAdsUntilItStartsAgain() {
-        ActivityController<getterIter> game = Robolectric.buildActivity(getterIter.class).setup();
+        ActivityController<CacheManager> game = Robolectric.buildActivity(CacheManager.class).setup();
         started.add(game);
         int launches = frameworkLa.getLaunchCount();
         game.pause().stop();

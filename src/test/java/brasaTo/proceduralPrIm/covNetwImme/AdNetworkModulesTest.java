@@ -27,7 +27,7 @@ import app.ads.callbacks.SigmobAdapter;
 import app.sigmob.ad.listener.InterstitialDispatcher;
 import app.sigmob.ad.listener.RewardedVideoDispatcher;
 import app.start.TestMetaData;
-import callProcedure.frameworkSlider.randomConnectionSear.getterIter;
+import brasaTo.proceduralPrIm.cachePresence.CacheManager;
 
 import static brasaTo.proceduralPrIm.covNetwImme.AdFrameworkTest.idle;
 import static org.junit.Assert.assertEquals;
@@ -45,7 +45,7 @@ public class AdNetworkModulesTest {
     private static final String CONFIG = "{\"\": {\"\": \"app\", \"3\": {\"\": \"1003\"}, \"4\": {\"\": \"unit4\"},"
             + " \"5\": {\"\": \"pid5\"}, \"6\": {\"\": \"pid6\"}}}";
 
-    private ActivityController<getterIter> game;
+    private ActivityController<CacheManager> game;
 
     @Before
     public void setUp() throws Exception {
@@ -60,7 +60,7 @@ public class AdNetworkModulesTest {
             listeners.setAccessible(true);
             ((List<?>) listeners.get(dispatcher)).clear();
         }
-        game = Robolectric.buildActivity(getterIter.class).setup();
+        game = Robolectric.buildActivity(CacheManager.class).setup();
     }
 
     @After

@@ -25,7 +25,7 @@ import java.util.concurrent.TimeUnit;
 
 import app.ads.callbacks.AdMediationManager;
 import app.start.TestMetaData;
-import callProcedure.frameworkSlider.randomConnectionSear.getterIter;
+import brasaTo.proceduralPrIm.cachePresence.CacheManager;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -38,7 +38,7 @@ import static org.junit.Assert.assertTrue;
  */
 @RunWith(RobolectricTestRunner.class)
 public class MediationManagersTest {
-    private ActivityController<getterIter> game;
+    private ActivityController<CacheManager> game;
 
     @Before
     public void setUp() {
@@ -47,7 +47,7 @@ public class MediationManagersTest {
         TrackingStore.infos.clear();
         TrackingEvents.records.clear();
         AdShowReporter.records.clear();
-        game = Robolectric.buildActivity(getterIter.class).setup();
+        game = Robolectric.buildActivity(CacheManager.class).setup();
     }
 
     @After

@@ -27,7 +27,7 @@ import app.ads.callbacks.GdtAdProvider;
 import app.ads.callbacks.MediationAdController;
 import app.start.TestMetaData;
 import brasaTo.proceduralPrIm.cachePresence.CacheManager;
-import callProcedure.frameworkSlider.randomConnectionSear.getterIter;
+import brasaTo.proceduralPrIm.cachePresence.SplashActivity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -73,7 +73,7 @@ public class PangleGdtModulesTest {
 
     /** The game starts, weighs the placements and turns its weights on: their modules load their ads. */
     private BaseBannerAd startGameWith(String... keys) {
-        started.add(Robolectric.buildActivity(getterIter.class).setup());
+        started.add(Robolectric.buildActivity(CacheManager.class).setup());
         for (String key : keys) {
             groupOvPri.designOperation(key, 1);
         }
@@ -110,14 +110,14 @@ public class PangleGdtModulesTest {
 
     @Test
     public void pangleSplashShowsOnTheLauncherThenHandsOverToTheGame() {
-        ActivityController<CacheManager> launcher = Robolectric.buildActivity(CacheManager.class).setup();
+        ActivityController<SplashActivity> launcher = Robolectric.buildActivity(SplashActivity.class).setup();
         started.add(launcher);
         idle(4);
 
         assertEquals("app", TTAdSdk.appId);
         assertTrue("a loaded splash was shown", AdManager.getInstance().flag);
         assertTrue("its end handed over to the game", launcher.get().isFinishing());
-        assertEquals(getterIter.class.getName(), RuntimeEnvironment.getApplication().getPackageManager()
+        assertEquals(CacheManager.class.getName(), RuntimeEnvironment.getApplication().getPackageManager()
                 .resolveActivity(shadowOf(launcher.get()).getNextStartedActivity(), 0).activityInfo.name);
     }
 

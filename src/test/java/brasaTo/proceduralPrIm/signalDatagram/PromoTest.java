@@ -37,6 +37,7 @@ import app.start.TestMetaData;
 import brasaTo.nativeMicro.core.ExitDialogCallback;
 import brasaTo.nativeMicro.core.moduleOverhead;
 import brasaTo.nativeMicro.raIn.optionHook.busInteractsMicr;
+import brasaTo.proceduralPrIm.cachePresence.CacheManager;
 import brasaTo.proceduralPrIm.http.LoopbackServer;
 import brasaTo.proceduralPrIm.signalDatagram.diskcache.CachePaths;
 import brasaTo.proceduralPrIm.signalDatagram.diskcache.VideoCacheLoader;
@@ -56,7 +57,7 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class PromoTest {
     private Application app;
-    private ActivityController<getterIter> game;
+    private ActivityController<CacheManager> game;
 
     @Before
     public void setUp() throws Exception {
@@ -80,7 +81,7 @@ public class PromoTest {
         if (settings != null) {
             TestMetaData.put(app, "", settings);
         }
-        game = Robolectric.buildActivity(getterIter.class);
+        game = Robolectric.buildActivity(CacheManager.class);
         // The video's audio service is looked up by a hidden name: here that name answers the audio manager.
         Shadow.<ShadowContextImpl>extract(game.get().getBaseContext()).setSystemService("", app.getSystemService(AudioManager.class));
         return game.setup().get();

@@ -19,9 +19,13 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowContextImpl;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNotificationManager;
 
+import java.util.concurrent.TimeUnit;
+
 import brasaTo.proceduralPrIm.cachePresence.CacheManager;
+import brasaTo.proceduralPrIm.cachePresence.SplashActivity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -38,9 +42,14 @@ public class LocalNotificationTest {
     }
 
     @Test
-    public void theGameSchedulesAnAlarmWithItsRecordAndCancelsTheAlarm() throws Exception {
+    public void afterTheHandOverTheGameSchedulesAnAlarmWithItsRecordAndCancelsTheAlarm() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        ActivityController<CacheManager> launcher = Robolectric.buildActivity(CacheManager.class).setup();
+        ActivityController<SplashActivity> launcher = Robolectric.buildActivity(SplashActivity.class).setup();
+        ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
+        assertTrue(launcher.get().isFinishing());
+        Intent next = shadowOf(launcher.get()).getNextStartedActivity();
+        ActivityController<CacheManager> game = Robolectric.buildActivity(CacheManager.class, next).setup();
+        launcher.pause().stop().destroy();
         AlarmManager alarms = app.getSystemService(AlarmManager.class);
         answerHiddenServiceName(app.getBaseContext(), alarms);
 
@@ -60,7 +69,7 @@ public class LocalNotificationTest {
         assertThrows(ClassCastException.class, () -> opEnuRefer.inlDelegation(7));
         assertNull(shadowOf(alarms).peekNextScheduledAlarm());
         assertTrue(records.contains("7"));
-        launcher.pause().stop().destroy();
+        game.pause().stop().destroy();
     }
 
     @Test

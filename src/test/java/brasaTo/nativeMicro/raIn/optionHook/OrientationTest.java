@@ -16,6 +16,7 @@ import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowContextImpl;
 import org.robolectric.shadows.ShadowSensor;
 
+import brasaTo.proceduralPrIm.cachePresence.CacheManager;
 import callProcedure.frameworkSlider.randomConnectionSear.getterIter;
 
 import static org.junit.Assert.assertEquals;
@@ -32,7 +33,7 @@ public class OrientationTest {
 
     @Test
     public void theOrientationFollowsTheGameAndTheTilt() throws Exception {
-        ActivityController<getterIter> controller = Robolectric.buildActivity(getterIter.class);
+        ActivityController<CacheManager> controller = Robolectric.buildActivity(CacheManager.class);
         SensorManager sensors = controller.get().getSystemService(SensorManager.class);
         Sensor accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
         shadowOf(sensors).addSensor(accelerometer);
