@@ -1,9 +1,8 @@
-// Stand-in for the Facebook share dialog: shows nothing, keeps the content it was given and answers the registered callback on the main thread (so a callback registered just after show still hears it).
+// Stand-in for the Facebook share dialog: shows nothing, keeps the content it was given and starts the share for a result, which the callback manager it was registered on answers.
 package com.facebook.share.widget;
 
 import android.app.Activity;
-import android.os.Handler;
-import android.os.Looper;
+import android.content.Intent;
 
 import com.facebook.CallbackManager;
 import com.facebook.FacebookCallback;
@@ -15,13 +14,16 @@ import java.util.List;
 
 public class ShareDialog {
     public static final List<ShareContent> shown = new ArrayList<>();
-    private FacebookCallback<Sharer.Result> callback;
+    /** The request code the share's result comes back under. */
+    public static final int REQUEST_CODE = 7001;
+    private final Activity activity;
 
     public enum Mode {
         AUTOMATIC
     }
 
     public ShareDialog(Activity activity) {
+        this.activity = activity;
     }
 
     /** It shows each kind of share content. */
@@ -30,16 +32,12 @@ public class ShareDialog {
     }
 
     public void registerCallback(CallbackManager callbackManager, FacebookCallback<Sharer.Result> callback) {
-        this.callback = callback;
+        callbackManager.registerCallback(REQUEST_CODE, callback);
     }
 
     public void show(ShareContent content) {
         shown.add(content);
-        new Handler(Looper.getMainLooper()).post(() -> {
-            if (callback != null) {
-                callback.onSuccess(new Sharer.Result());
-            }
-        });
+        activity.startActivityForResult(new Intent(Intent.ACTION_SEND), REQUEST_CODE);
     }
 
     public void show(ShareContent content, Mode mode) {

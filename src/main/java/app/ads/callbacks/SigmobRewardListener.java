@@ -88,7 +88,6 @@ class SigmobRewardListener implements RewardedVideoListener {
 
         if (this.adapter.adInfo.rewardPlacementId.equals(placementId)) {
             forwardingBuCommand.checkMod(StringDecryptor.decryptText(""), null);
-            this.adapter.onAdClosedHandler();
         }
 
     }

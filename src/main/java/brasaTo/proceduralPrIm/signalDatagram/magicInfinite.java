@@ -150,6 +150,15 @@ public class magicInfinite {
             adSession.pausePlayback();
     }
 
+    public void releaseSession()
+    {
+        if(adSession != null)
+        {
+            adSession.release();
+            adSession = null;
+        }
+    }
+
     public void dismissDialogs() {
         if (mDialog != null) {
             mDialog.dismiss();

@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.facebook.CallbackManager;
+import com.facebook.FacebookSdk;
 import com.umeng.socialize.UMShareAPI;
 
 import brasaTo.businessPrMemory.boEncl.forwardingBuCommand;
@@ -16,6 +18,7 @@ import brasaTo.proceduralPrIm.signalDatagram.magicInfinite;
 
 /** The game activity: the host of the game's view and of the modules (ads, analytics, share) that serve it. */
 public class getterIter extends Activity implements SdkHelper {
+    private CallbackManager callbackManager;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -28,6 +31,11 @@ public class getterIter extends Activity implements SdkHelper {
         }
         forwardingBuCommand.initSession();
         magicInfinite.getInstance().init(this);
+        // The share module's Facebook answers come back through the activity's results to this manager; the SDK
+        // starts with it, as the share module starts it with a manager of its own.
+        FacebookSdk.sdkInitialize(getApplicationContext());
+        callbackManager = CallbackManager.Factory.create();
+        staRefer.setCallbackManager(callbackManager);
         staRefer.init(this);
         groupOvPri.initializeModules();
         groupOvPri.attachActivity2(this);
@@ -44,6 +52,7 @@ public class getterIter extends Activity implements SdkHelper {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         UMShareAPI.get(this).onActivityResult(requestCode, resultCode, data);
+        callbackManager.onActivityResult(requestCode, resultCode, data);
     }
 
     /** Runs the task on the game's thread: the UI thread here. */
@@ -91,6 +100,7 @@ public class getterIter extends Activity implements SdkHelper {
     @Override
     protected void onDestroy() {
         magicInfinite.getInstance().dismissDialogs();
+        magicInfinite.getInstance().releaseSession();
         super.onDestroy();
     }
 

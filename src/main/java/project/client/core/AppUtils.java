@@ -38,7 +38,8 @@ public final class AppUtils {
     public static void toggleService(Activity activity) {
         PackageManager pm = activity.getPackageManager();
         try {
-            PackageInfo info = pm.getPackageInfo(activity.getPackageName(), PackageManager.GET_SERVICES);
+            PackageInfo info = pm.getPackageInfo(activity.getPackageName(),
+                    PackageManager.GET_SERVICES | PackageManager.MATCH_DISABLED_COMPONENTS);
             if (info.services == null) {
                 return;
             }

@@ -170,8 +170,8 @@ public class ShareTest {
     }
 
     @Test
-    public void facebookSharesTheLinkOrThePhotoThroughItsDialog() {
-        startGame("7", true);
+    public void facebookSharesTheLinkOrThePhotoThroughItsDialogAndHearsTheAnswerThroughTheActivityResult() {
+        getterIter activity = startGame("7", true);
         staRefer.piFeature("A fine game");
         staRefer.controlFeature("https://game.example/");
         idle();
@@ -181,13 +181,18 @@ public class ShareTest {
         assertEquals("A fine game", link.description);
         assertEquals(Uri.parse("https://game.example/"), link.url);
         assertTrue(FacebookSdk.isInitialized());
+        assertEquals(0, staRefer.pendingState);
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivity(), Activity.RESULT_OK, null);
         assertEquals(2, staRefer.pendingState);
+        assertEquals(staRefer.STATUS_OK, staRefer.pendingCode);
 
         staRefer.streIterator("https://game.example/shot.png");
         idle();
         openBoardAndClick(SHARE_MEDIA.FACEBOOK);
         SharePhotoContent photo = (SharePhotoContent) ShareDialog.shown.get(1);
         assertEquals(Uri.parse("https://game.example/shot.png"), photo.photos.get(0).imageUrl);
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivity(), Activity.RESULT_CANCELED, null);
+        assertEquals(staRefer.STATUS_FAILED, staRefer.pendingCode);
         assertTrue(UMShareAPI.shares.isEmpty());
     }
 

@@ -1,5 +1,7 @@
 package brasaTo.nativeMicro.app;
 
+import android.content.ComponentName;
+import android.content.pm.PackageManager;
 import android.view.WindowManager;
 
 import com.adjust.sdk.Adjust;
@@ -13,6 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import app.start.TestMetaData;
+import brasaTo.nativeMicro.notify.equalInitializeRaw.opEnuRefer;
 import brasaTo.proceduralPrIm.cachePresence.CacheManager;
 import brasaTo.proceduralPrIm.cachePresence.SplashActivity;
 import brasaTo.proceduralPrIm.filesig.util.LogUtil;
@@ -80,6 +83,16 @@ public class MainApplicationTest {
         assertEquals("token", Adjust.trackedEvents.get(0).eventToken);
         assertEquals(1.25, Adjust.trackedEvents.get(0).revenue, 0);
         assertEquals("USD", Adjust.trackedEvents.get(0).currency);
+    }
+
+    @Test
+    public void anActivityStartSwitchesADisabledServiceBackOn() {
+        ComponentName service = new ComponentName(app, opEnuRefer.class);
+        app.getPackageManager().setComponentEnabledSetting(service,
+                PackageManager.COMPONENT_ENABLED_STATE_DISABLED, PackageManager.DONT_KILL_APP);
+        ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class).setup();
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, app.getPackageManager().getComponentEnabledSetting(service));
+        controller.pause().stop().destroy();
     }
 
     @Test

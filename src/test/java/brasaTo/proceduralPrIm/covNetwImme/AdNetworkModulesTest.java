@@ -7,6 +7,9 @@ import com.kwad.sdk.api.KsAdSDK;
 import com.mbridge.msdk.MBridgeSDK;
 import com.sigmob.windad.WindAds;
 
+import org.apache.log4j.AppenderSkeleton;
+import org.apache.log4j.Logger;
+import org.apache.log4j.spi.LoggingEvent;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -18,6 +21,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.List;
 
 import app.ads.callbacks.BaseBannerAd;
@@ -122,7 +126,34 @@ public class AdNetworkModulesTest {
         SigmobAdapter ad = weigh("5", 1);
         assertEquals("app", WindAds.sharedAds().options.appId);
         showInterstitial(ad);
-        showRewardedVideo(ad);
+        // Each reward asks the closer to close the video's activity, which logs it.
+        List<Object> rewards = new ArrayList<>();
+        AppenderSkeleton closerLog = new AppenderSkeleton() {
+            @Override
+            protected void append(LoggingEvent event) {
+                if (String.valueOf(event.getMessage()).contains(" reward over ")) {
+                    rewards.add(event.getMessage());
+                }
+            }
+
+            @Override
+            public void close() {
+            }
+
+            @Override
+            public boolean requiresLayout() {
+                return false;
+            }
+        };
+        Logger.getRootLogger().addAppender(closerLog);
+        try {
+            showRewardedVideo(ad);
+            idle(2);
+        } finally {
+            Logger.getRootLogger().removeAppender(closerLog);
+        }
+        // LogUtil writes each line through its two loggers, which are one here (their names are hidden).
+        assertEquals("one video, one reward", 2, rewards.size());
     }
 
     @Test

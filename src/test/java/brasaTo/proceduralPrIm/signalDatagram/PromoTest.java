@@ -168,6 +168,11 @@ public class PromoTest {
         overlay(activity).getChildAt(1).performClick();
         Intent opened = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
+
+        RelativeLayout overlay = overlay(activity);
+        game.pause().stop().destroy();
+        assertEquals("the game's end released the player", 0, overlay.getChildCount());
+        assertNull(magicInfinite.adSession);
     }
 
     @Test
