@@ -113,7 +113,6 @@ public class PromoTest {
         assertTrue(magicInfinite.allowedForce && magicInfinite.allowedNormal && magicInfinite.isImForce);
         game.pause().stop().destroy();
 
-        magicInfinite.adSession = null;
         startGame("on");
         assertNull(magicInfinite.adSession);
         assertFalse(magicInfinite.allowedForce || magicInfinite.allowedNormal || magicInfinite.isImForce);
