@@ -53,14 +53,16 @@ public final class SharePhotoHelper {
         if (sharePhotoPath.contains(StringDecryptor.decryptText(""))) {
             try {
                 AssetManager assetManager = activity.getAssets();
-                InputStream is = assetManager.open(
-                        sharePhotoPath.replaceAll(StringDecryptor.decryptText(""), ""));
-                bitmap = BitmapFactory.decodeStream(is);
+                try (InputStream is = assetManager.open(
+                        sharePhotoPath.replaceAll(StringDecryptor.decryptText(""), ""))) {
+                    bitmap = BitmapFactory.decodeStream(is);
+                }
                 if (bitmap == null) {
                     LogUtil.error(TAG,
                             StringDecryptor.decryptText(""));
                 }
             } catch (Exception e) {
+                LogUtil.error(TAG, "Could not load asset image: " + e);
             }
         } else {
             File file = new File(sharePhotoPath);
