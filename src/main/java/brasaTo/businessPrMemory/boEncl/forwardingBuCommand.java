@@ -29,6 +29,7 @@ import com.umeng.commonsdk.UMConfigure;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Timer;
+import java.util.TimerTask;
 
 import brasaTo.businessPrMemory.AppUtils;
 import brasaTo.nativeMicro.core.ExitDialogCallback;
@@ -61,6 +62,7 @@ public class forwardingBuCommand {
 
     private static boolean started = false;
     static boolean resumedOnce = false;
+    private static Timer resumeCheckTimer;
 
     public static void initOnLaunch(Context context) {
         String appId = moduleOverhead.consoleDeaQualified(StringDecryptor.decryptText(""));
@@ -381,7 +383,22 @@ public class forwardingBuCommand {
             LogUtil.error(TAG, StringDecryptor.decryptText(""));
             if (isWithinWindow()) {
                 LogUtil.error(TAG, StringDecryptor.decryptText(""));
-                (new Timer()).schedule(new DelayedInitTask(activity), 180000L);
+                if (resumeCheckTimer != null) {
+                    resumeCheckTimer.cancel();
+                }
+                final Timer timer = new Timer();
+                resumeCheckTimer = timer;
+                final TimerTask task = new DelayedInitTask(activity);
+                timer.schedule(new TimerTask() {
+                    @Override
+                    public void run() {
+                        try {
+                            task.run();
+                        } finally {
+                            timer.cancel();
+                        }
+                    }
+                }, 180000L);
             }
         }
 
