@@ -59,6 +59,7 @@ public final class CacheDatabase {
                 Object value = field.get(record);
                 if (value == null) values.putNull(column(field));
                 else if (value instanceof byte[]) values.put(column(field), (byte[]) value);
+                else if (value instanceof Float || value instanceof Double) values.put(column(field), ((Number) value).doubleValue());
                 else if (value instanceof Number) values.put(column(field), ((Number) value).longValue());
                 else if (value instanceof Boolean) values.put(column(field), (Boolean) value ? 1 : 0);
                 else values.put(column(field), value.toString());
@@ -81,6 +82,8 @@ public final class CacheDatabase {
                     if (kind == byte[].class) field.set(record, cursor.getBlob(index));
                     else if (kind == long.class || kind == Long.class) field.set(record, cursor.getLong(index));
                     else if (kind == int.class || kind == Integer.class) field.set(record, cursor.getInt(index));
+                    else if (kind == double.class || kind == Double.class) field.set(record, cursor.getDouble(index));
+                    else if (kind == float.class || kind == Float.class) field.set(record, cursor.getFloat(index));
                     else if (kind == boolean.class || kind == Boolean.class) field.set(record, cursor.getInt(index) != 0);
                     else field.set(record, cursor.getString(index));
                 }
