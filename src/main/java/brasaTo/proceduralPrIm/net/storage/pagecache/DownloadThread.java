@@ -44,6 +44,7 @@ class DownloadThread extends Thread {
         try {
             connection = (HttpURLConnection) url.openConnection();
             connection.setConnectTimeout(5 * 1000);
+            connection.setReadTimeout(5 * 1000);
             connection.setRequestProperty("Range", "bytes=" + start + "-" + end);
             if (connection.getResponseCode() != HttpURLConnection.HTTP_PARTIAL) {
                 error = true;
