@@ -2,11 +2,10 @@ package brasaTo.nativeMicro.core.http;
 
 import java.io.IOException;
 
-import meCoModeling.middCont.hJPZk.OtFbGXzp;
-import meCoModeling.middCont.hJPZk.sZDdTllDDU0HW;
-
 import okhttp3.Call;
 import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
 /**
  * The one HTTP client the uploads share: runs a request and cancels the calls that carry a tag.
@@ -18,8 +17,8 @@ public final class HttpClient {
     }
 
     /** Runs the request on the calling thread and returns the answer. */
-    public static OtFbGXzp execute(sZDdTllDDU0HW request) throws IOException {
-        return new OtFbGXzp(CLIENT.newCall(request.request).execute());
+    public static Response execute(Request request) throws IOException {
+        return CLIENT.newCall(request).execute();
     }
 
     /** Cancels the waiting and running calls whose request carries the tag. */

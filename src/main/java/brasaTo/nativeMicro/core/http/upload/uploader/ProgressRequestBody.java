@@ -2,47 +2,48 @@ package brasaTo.nativeMicro.core.http.upload.uploader;
 
 import java.io.IOException;
 
-import meCoModeling.middCont.WIyaCUQoPzlK1riyeu.TnGL;
-import meCoModeling.middCont.WIyaCUQoPzlK1riyeu.dzekeFyEub5AAOVFyDR;
-import meCoModeling.middCont.hJPZk.gWZ605;
-import meCoModeling.middCont.hJPZk.jtXb;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import okio.BufferedSink;
+import okio.Okio;
+import okio.Sink;
 
 import brasaTo.nativeMicro.core.http.upload.listener.ProgressListener;
 
 /**
  * Description: 上传的进度监听
  */
-public class ProgressRequestBody extends gWZ605 {
+public class ProgressRequestBody extends RequestBody {
 
-    private final gWZ605 delegate;
+    private final RequestBody delegate;
     final ProgressListener listener;
-    private TnGL bufferedSink;
+    private BufferedSink bufferedSink;
 
-    public ProgressRequestBody(gWZ605 delegate, ProgressListener listener) {
+    public ProgressRequestBody(RequestBody delegate, ProgressListener listener) {
         this.delegate = delegate;
         this.listener = listener;
     }
 
     @Override
-    public jtXb contentType() {
+    public MediaType contentType() {
         return delegate.contentType();
     }
 
     @Override
-    public long Bw7dBQbm5zQ() throws IOException {
-        return delegate.Bw7dBQbm5zQ();
+    public long contentLength() throws IOException {
+        return delegate.contentLength();
     }
 
     @Override
-    public void writeTo(TnGL sink) throws IOException {
+    public void writeTo(BufferedSink sink) throws IOException {
         if (bufferedSink == null) {
-            bufferedSink = dzekeFyEub5AAOVFyDR.EeBqY7BQ7XRQTEmzEu6l(wrapSink(sink));
+            bufferedSink = Okio.buffer(wrapSink(sink));
         }
         delegate.writeTo(bufferedSink);
         bufferedSink.flush();
     }
 
-    private meCoModeling.middCont.WIyaCUQoPzlK1riyeu.jtXb wrapSink(meCoModeling.middCont.WIyaCUQoPzlK1riyeu.jtXb sink) {
+    private Sink wrapSink(Sink sink) {
         return new CountingSink(this, sink);
     }
 }

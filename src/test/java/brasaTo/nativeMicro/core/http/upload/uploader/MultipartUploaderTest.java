@@ -14,9 +14,8 @@ import java.util.List;
 
 import brasaTo.nativeMicro.core.http.upload.UploadRequest;
 import brasaTo.proceduralPrIm.http.LoopbackServer;
-import meCoModeling.middCont.WIyaCUQoPzlK1riyeu.TnGL;
-import meCoModeling.middCont.hJPZk.gWZ605;
-import meCoModeling.middCont.hJPZk.jtXb;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 import okio.Buffer;
 
 import static org.junit.Assert.assertArrayEquals;
@@ -39,11 +38,11 @@ public class MultipartUploaderTest {
     public void theBodyReportsTheBytesWrittenOfTheTotal() throws Exception {
         File file = fileOf(20_000);
         List<long[]> progress = new ArrayList<>();
-        ProgressRequestBody body = new ProgressRequestBody(gWZ605.create(jtXb.hJPZk("application/octet-stream"), file),
+        ProgressRequestBody body = new ProgressRequestBody(RequestBody.create(MediaType.parse("application/octet-stream"), file),
                 (written, total) -> progress.add(new long[]{written, total}));
 
         Buffer sent = new Buffer();
-        body.writeTo(new TnGL(sent));
+        body.writeTo(sent);
 
         assertArrayEquals(Files.readAllBytes(file.toPath()), sent.readByteArray());
         assertTrue(progress.size() > 1);
