@@ -19,7 +19,7 @@ public class SplashActivity extends Activity implements SdkHelper {
     @Override
     protected void onResume() {
         super.onResume();
-        AdManager.getInstance().rawDiMid(this);
+        AdManager.getInstance().onActivityResumed(this);
     }
 
     @Override

@@ -8,7 +8,7 @@ public abstract class ActivityObserver {
 
     public abstract void onActivityCreated(Activity activity);
 
-    public abstract void rawDiMid(Activity activity);
+    public abstract void onActivityResumed(Activity activity);
 
     public abstract void restartApp();
 

@@ -76,7 +76,7 @@ public class AdManager extends ActivityObserver {
 	}
 
 	@Override
-	public void rawDiMid(Activity activity) {
+	public void onActivityResumed(Activity activity) {
 		LogUtil.debug(TAG, StringDecryptor.decryptText(""));
 		if (activity == null) {
 			return;

@@ -4,19 +4,19 @@ import java.util.HashMap;
 
 final class AdWeightUpdater implements Runnable {
     
-    final String val$sAdType;
+    final String adType;
 
-    final int val$iWeight;
+    final int weight;
 
-    AdWeightUpdater(String s, int i) {
-        val$sAdType = s;
-        val$iWeight = i;
+    AdWeightUpdater(String adType, int weight) {
+        this.adType = adType;
+        this.weight = weight;
     }
 
     @Override
     public void run() {
         if(frameworkLa.counters == null)
             frameworkLa.counters = new HashMap<String, Integer>();
-        frameworkLa.counters.put(val$sAdType, Integer.valueOf(val$iWeight));
+        frameworkLa.counters.put(adType, weight);
     }
 }

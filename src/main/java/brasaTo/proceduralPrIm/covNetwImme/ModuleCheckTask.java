@@ -35,11 +35,11 @@ final class ModuleCheckTask implements Runnable {
             AdScheduler.scheduleRetry();
             return;
         }
-        for (BaseBannerAd layoutView2 : groupOvPri.modules.values()) {
-            if (layoutView2.isReady()) {
-                layoutView2.scheduleReport();
+        for (BaseBannerAd module : groupOvPri.modules.values()) {
+            if (module.isReady()) {
+                module.scheduleReport();
                 groupOvPri.refreshStates();
-                forwardingBuCommand.checkMod(StringDecryptor.decryptText(""), layoutView2.getPlacementKey());
+                forwardingBuCommand.checkMod(StringDecryptor.decryptText(""), module.getPlacementKey());
                 forwardingBuCommand.checkMod(StringDecryptor.decryptText(""), null);
                 return;
             }

@@ -39,7 +39,7 @@ public class frameworkLa {
     /** The weights in effect and their turns. */
     public static WeightManager manager;
     /** The game activity is started (between onStart and onStop). */
-    public static boolean rimot;
+    public static boolean running;
     /** The game's own weights are in effect, rather than the config's. */
     public static boolean ready;
     /** A video request shows an interstitial instead of preloading a video. */
@@ -94,7 +94,7 @@ public class frameworkLa {
     }
 
     public static boolean isRunning() {
-        return rimot;
+        return running;
     }
 
     public static boolean isFrameworkReady() {

@@ -37,7 +37,7 @@ public class groupOvPri extends frameworkLa {
         modules.clear();
         try {
             modules.putAll(loadModules(currentActivity));
-            marsQual.cuOverflowPop();
+            marsQual.resetBannerLayout();
         } catch (Exception e) {
             e.printStackTrace();
             LogUtil.error(e.getMessage(), StringDecryptor.decryptText(""));
@@ -117,7 +117,7 @@ public class groupOvPri extends frameworkLa {
     public static void stopModules() {
         saveLaunchCount();
         LogUtil.error(StringDecryptor.decryptText("") + currentActivity, logTag);
-        rimot = false;
+        running = false;
         Collection<BaseBannerAd> moduleValues = modules.values();
         for (BaseBannerAd module : moduleValues) {
             module.onAdRemoved();
@@ -126,7 +126,7 @@ public class groupOvPri extends frameworkLa {
 
     public static void startModules() {
         LogUtil.error(StringDecryptor.decryptText("") + currentActivity, logTag);
-        rimot = true;
+        running = true;
         Collection<BaseBannerAd> moduleValues = modules.values();
         for (BaseBannerAd module : moduleValues) {
             module.releaseResources();

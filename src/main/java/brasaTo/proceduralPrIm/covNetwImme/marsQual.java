@@ -17,7 +17,7 @@ public class marsQual {
     }
 
     /** The modules were (re)loaded for a newly bound activity: the banners are laid out afresh on it. */
-    static void cuOverflowPop() {
+    static void resetBannerLayout() {
         bannerLayout = null;
         bannerLayoutParams = null;
         isBannerAdded = false;

@@ -68,7 +68,7 @@ public class AdFrameworkTest {
         frameworkLa.counters = null;
         frameworkLa.manager = null;
         frameworkLa.currentActivity = null;
-        frameworkLa.ready = frameworkLa.rimot = false;
+        frameworkLa.ready = frameworkLa.running = false;
         NetworkFlags.isReady = NetworkFlags.visibleReported = false;
         AdScheduler.cooldownMillis = 0;
         BaseBannerAd.lastShowTime = 0;
