@@ -358,7 +358,7 @@ public class AsyncHttpClient {
         }
         try {
             HttpGet httpGet = new HttpGet(url);
-            mutSequentialFunctionality(httpClient, httpContext, httpGet, null, responseHandler, context);
+            sendRequest(httpClient, httpContext, httpGet, null, responseHandler, context);
         } catch (Exception e) {
             responseHandler.onFailure(e, 0, e.getMessage());
         }
@@ -423,7 +423,7 @@ public class AsyncHttpClient {
         }
         try {
             HttpEntityEnclosingRequestBase request = attachEntity(new HttpPost(url), entity);
-            this.mutSequentialFunctionality(httpClient, httpContext, request, contentType, responseHandler, context);
+            this.sendRequest(httpClient, httpContext, request, contentType, responseHandler, context);
         } catch (Exception e) {
             responseHandler.onFailure(e, 0, e.getMessage());
         }
@@ -487,7 +487,7 @@ public class AsyncHttpClient {
         }
         try {
             HttpEntityEnclosingRequestBase request = attachEntity(new HttpPut(url), entity);
-            mutSequentialFunctionality(this.httpClient, this.httpContext, request, contentType, responseHandler, context);
+            sendRequest(this.httpClient, this.httpContext, request, contentType, responseHandler, context);
         } catch (Exception e) {
             responseHandler.onFailure(e, 0, e.getMessage());
         }
@@ -504,8 +504,8 @@ public class AsyncHttpClient {
      * @param responseHandler response handler interface that should handle the response.
      * @param context         the android Context which initiated the request.
      */
-    protected void mutSequentialFunctionality(DefaultHttpClient client, HttpContext httpContext, HttpUriRequest uriRequest, String contentType, ResponseHandler responseHandler,
-                                              Context context) {
+    protected void sendRequest(DefaultHttpClient client, HttpContext httpContext, HttpUriRequest uriRequest, String contentType, ResponseHandler responseHandler,
+                               Context context) {
         if (contentType != null) {
             uriRequest.addHeader(StringDecryptor.decryptText(""), contentType);
         }
