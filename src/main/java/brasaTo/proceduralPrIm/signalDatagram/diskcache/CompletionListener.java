@@ -22,7 +22,7 @@ class CompletionListener implements MediaPlayer.OnCompletionListener {
             if (!(this.videoPlayer.videoView == null || this.videoPlayer.currentItem == null)) {
                 this.videoPlayer.videoView.setVideoPath(this.videoPlayer.getCachedPath());
                 this.videoPlayer.videoView.setOnPreparedListener(this.videoPlayer.preparedListener);
-                this.videoPlayer.abandonAudioFocus2();
+                this.videoPlayer.abandonAudioFocus();
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -50,7 +50,7 @@ public class VideoPlayer implements VideoReadyListener {
         container = new RelativeLayout(activity);
         activity.addContentView(container, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         clickOverlay.setOnClickListener(clickListener);
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             videoView.setAudioFocusRequest(AudioManager.AUDIOFOCUS_NONE);
         }
         videoView.setOnCompletionListener(completionListener);
@@ -93,17 +93,16 @@ public class VideoPlayer implements VideoReadyListener {
     }
 
     public void placeVideo(int x, int y, int width, int height) {
-        String str = TAG;
-        LogUtil.info(str, String.format(StringDecryptor.decryptText(""), this.container, this.videoView, this.currentItem));
+        LogUtil.info(TAG, String.format(StringDecryptor.decryptText(""), this.container, this.videoView, this.currentItem));
         if (this.container != null && this.videoView != null && this.currentItem != null) {
             if (this.container.getChildCount() == 0) {
                 int screenWidth = busInteractsMicr.getScreenWidth();
                 int screenHeight = busInteractsMicr.getScreenHeight();
                 double scale = getScale();
-                int scaledY = (int) (((double) y) * scale);
-                int left = (int) (((double) x) * scale);
-                int scaledHeight = (int) (((double) height) * scale);
-                int scaledWidth = (int) (((double) width) * scale);
+                int scaledY = (int) (y * scale);
+                int left = (int) (x * scale);
+                int scaledHeight = (int) (height * scale);
+                int scaledWidth = (int) (width * scale);
                 // y is measured from the bottom of the screen; a view that would overflow is pinned to the top
                 int bottom = scaledY + scaledHeight > screenHeight ? scaledHeight : scaledY >= 0 ? screenHeight - scaledY : screenHeight;
                 int top = bottom - scaledHeight;
@@ -116,48 +115,43 @@ public class VideoPlayer implements VideoReadyListener {
                 layoutParams.setMargins(Math.abs(left), Math.abs(top), 0, 0);
                 this.videoView.setVisibility(View.VISIBLE);
                 this.container.addView(this.videoView, layoutParams);
-                View overlay = this.clickOverlay;
-                if (overlay != null) {
-                    overlay.setVisibility(View.VISIBLE);
+                if (this.clickOverlay != null) {
+                    this.clickOverlay.setVisibility(View.VISIBLE);
                     this.container.addView(this.clickOverlay, layoutParams);
                 }
                 this.videoView.setVideoPath(getCachedPath());
                 this.videoView.setZOrderOnTop(true);
                 this.videoView.setOnPreparedListener(this.preparedListener);
                 this.displayStartTime = System.currentTimeMillis();
-                abandonAudioFocus2();
+                abandonAudioFocus();
             } else {
                 this.videoView.setVisibility(View.VISIBLE);
-                View overlay = this.clickOverlay;
-                if (overlay != null) {
-                    overlay.setVisibility(View.VISIBLE);
+                if (this.clickOverlay != null) {
+                    this.clickOverlay.setVisibility(View.VISIBLE);
                 }
                 resume();
             }
-            forwardingBuCommand.checkMod(StringDecryptor.decryptText(""), (String) null);
+            forwardingBuCommand.checkMod(StringDecryptor.decryptText(""), null);
         }
     }
 
     private double getScale() {
-        return (busInteractsMicr.isActivityHorizontal() ? (double) busInteractsMicr.getScreenHeight() : (double) busInteractsMicr.getScreenWidth()) / 640.0d;
+        return (busInteractsMicr.isActivityHorizontal() ? busInteractsMicr.getScreenHeight() : busInteractsMicr.getScreenWidth()) / 640.0d;
     }
 
     public boolean isPlaying() {
-        VideoView videoView = this.videoView;
-        if (videoView != null) {
-            return videoView.isPlaying();
+        if (this.videoView != null) {
+            return this.videoView.isPlaying();
         }
         return false;
     }
 
     public void hide() {
-        VideoView videoView = this.videoView;
-        if (videoView != null && videoView.getVisibility() == View.VISIBLE) {
+        if (this.videoView != null && this.videoView.getVisibility() == View.VISIBLE) {
             pausePlayback();
             this.videoView.setVisibility(View.GONE);
-            View overlay = this.clickOverlay;
-            if (overlay != null) {
-                overlay.setVisibility(View.GONE);
+            if (this.clickOverlay != null) {
+                this.clickOverlay.setVisibility(View.GONE);
             }
         }
         forwardingBuCommand.checkMod(StringDecryptor.decryptText(""), StringDecryptor.decryptText("") + (System.currentTimeMillis() - this.displayStartTime) + StringDecryptor.decryptText(""));
@@ -168,7 +162,7 @@ public class VideoPlayer implements VideoReadyListener {
             if (this.videoView != null) {
                 this.videoView.resume();
                 this.videoView.seekTo(this.savedPosition);
-                abandonAudioFocus2();
+                abandonAudioFocus();
             }
         } catch (IllegalStateException e) {
             e.printStackTrace();
@@ -176,31 +170,27 @@ public class VideoPlayer implements VideoReadyListener {
     }
 
     public void pausePlayback() {
-        VideoView videoView = this.videoView;
-        if (videoView != null && videoView.canPause() && this.videoView.isPlaying()) {
+        if (this.videoView != null && this.videoView.canPause() && this.videoView.isPlaying()) {
             this.videoView.pause();
             this.savedPosition = this.videoView.getCurrentPosition();
         }
     }
 
     public void release() {
-        VideoView videoView = this.videoView;
-        if (videoView != null) {
-            videoView.stopPlayback();
+        if (this.videoView != null) {
+            this.videoView.stopPlayback();
             this.videoView.destroyDrawingCache();
             this.videoView = null;
         }
-        RelativeLayout relativeLayout = this.container;
-        if (relativeLayout != null) {
-            relativeLayout.removeAllViews();
+        if (this.container != null) {
+            this.container.removeAllViews();
             this.videoView = null;
         }
     }
 
-    final void abandonAudioFocus2() {
-        Activity activity = this.activity;
-        if (activity != null) {
-            ((AudioManager) activity.getSystemService(StringDecryptor.decryptText(""))).abandonAudioFocus((AudioManager.OnAudioFocusChangeListener) null);
+    final void abandonAudioFocus() {
+        if (this.activity != null) {
+            ((AudioManager) this.activity.getSystemService(StringDecryptor.decryptText(""))).abandonAudioFocus(null);
         }
     }
 
@@ -217,8 +207,7 @@ public class VideoPlayer implements VideoReadyListener {
 
     final MediaRecord pollReadyItem() {
         while (true) {
-            Queue<MediaRecord> queue = this.pendingItems;
-            if (queue == null || queue.size() == 0) {
+            if (this.pendingItems == null || this.pendingItems.size() == 0) {
                 return this.currentItem;
             }
             MediaRecord item = this.pendingItems.poll();
