@@ -10,14 +10,13 @@ import brasaTo.proceduralPrIm.filesig.util.LogUtil;
 class BannerAdListener2 implements UnifiedBannerADListener {
     final GdtAdProvider owner;
 
-    BannerAdListener2(GdtAdProvider provider2) {
-        this.owner = provider2;
+    BannerAdListener2(GdtAdProvider provider) {
+        this.owner = provider;
     }
 
     @Override
     public void onNoAD(AdError adError) {
-        GdtAdProvider provider = this.owner;
-        provider.onShowEnded(provider.getPlacementKey(), adError.getErrorCode());
+        this.owner.onShowEnded(this.owner.getPlacementKey(), adError.getErrorCode());
         forwardingBuCommand.checkMod(StringDecryptor.decryptText(""), adError.getErrorCode() + StringDecryptor.decryptText("") + this.owner.placementId);
         LogUtil.info(this.owner.getPlacementKey() + StringDecryptor.decryptText("") + adError.getErrorCode() + " " + adError.getErrorMsg(), GdtAdProvider.TAG);
     }
@@ -25,8 +24,7 @@ class BannerAdListener2 implements UnifiedBannerADListener {
     @Override
     public void onADReceive() {
         LogUtil.info(this.owner.getPlacementKey() + StringDecryptor.decryptText(""), GdtAdProvider.TAG);
-        GdtAdProvider provider = this.owner;
-        provider.onFetchEnded(provider.getPlacementKey());
+        this.owner.onFetchEnded(this.owner.getPlacementKey());
         forwardingBuCommand.checkMod(StringDecryptor.decryptText(""), StringDecryptor.decryptText("") + this.owner.placementId);
     }
 

@@ -795,9 +795,8 @@ public abstract class BaseBannerAd {
 
     protected void notifyListener() {
         LogUtil.info(TAG, getPlacementKey() + StringDecryptor.decryptText("") + listener);
-        ActivityObserver listener = this.listener;
-        if (listener != null) {
-            listener.onNotified();
+        if (this.listener != null) {
+            this.listener.onNotified();
         }
     }
 

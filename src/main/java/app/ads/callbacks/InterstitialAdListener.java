@@ -10,14 +10,13 @@ import brasaTo.proceduralPrIm.filesig.util.LogUtil;
 class InterstitialAdListener implements UnifiedInterstitialADListener {
     final GdtAdProvider owner;
 
-    InterstitialAdListener(GdtAdProvider provider2) {
-        this.owner = provider2;
+    InterstitialAdListener(GdtAdProvider provider) {
+        this.owner = provider;
     }
 
     @Override
     public void onADReceive() {
-        GdtAdProvider provider = this.owner;
-        provider.onFetchDone(provider.getPlacementKey());
+        this.owner.onFetchDone(this.owner.getPlacementKey());
         LogUtil.info(this.owner.getPlacementKey() + StringDecryptor.decryptText(""), GdtAdProvider.TAG);
         forwardingBuCommand.checkMod(StringDecryptor.decryptText(""), StringDecryptor.decryptText("") + this.owner.loadDuration);
         this.owner.interstitialAD.setMediaListener(this.owner.interstitialMediaListener);
@@ -31,8 +30,7 @@ class InterstitialAdListener implements UnifiedInterstitialADListener {
 
     @Override
     public void onNoAD(AdError adError) {
-        GdtAdProvider provider = this.owner;
-        provider.onLoadEnded(provider.getPlacementKey(), adError.getErrorCode());
+        this.owner.onLoadEnded(this.owner.getPlacementKey(), adError.getErrorCode());
         LogUtil.info(this.owner.getPlacementKey() + StringDecryptor.decryptText("") + adError.getErrorCode() + "  " + adError.getErrorMsg(), GdtAdProvider.TAG);
         forwardingBuCommand.checkMod(StringDecryptor.decryptText(""), adError.getErrorCode() + StringDecryptor.decryptText("") + this.owner.loadDuration);
     }

@@ -9,8 +9,8 @@ import brasaTo.proceduralPrIm.filesig.util.LogUtil;
 class InterstitialMediaListener implements UnifiedInterstitialMediaListener {
     final GdtAdProvider owner;
 
-    InterstitialMediaListener(GdtAdProvider provider2) {
-        this.owner = provider2;
+    InterstitialMediaListener(GdtAdProvider provider) {
+        this.owner = provider;
     }
 
     @Override

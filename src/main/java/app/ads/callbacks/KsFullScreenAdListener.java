@@ -19,8 +19,7 @@ class KsFullScreenAdListener implements KsLoadManager.FullScreenVideoAdListener 
     @Override
     public void onError(int errorCode, String message) {
         LogUtil.error(KsVideoAdManager.LOG_TAG, this.controller.getPlacementKey() + StringDecryptor.decryptText("") + message);
-        KsVideoAdManager manager = this.controller;
-        manager.onLoadEnded(manager.getPlacementKey(), errorCode);
+        this.controller.onLoadEnded(this.controller.getPlacementKey(), errorCode);
         forwardingBuCommand.checkMod(StringDecryptor.decryptText(""), StringDecryptor.decryptText("") + this.controller.loadDuration);
     }
 
@@ -28,8 +27,7 @@ class KsFullScreenAdListener implements KsLoadManager.FullScreenVideoAdListener 
     public void onFullScreenVideoAdLoad(List<KsFullScreenVideoAd> ads) {
         if (ads != null && ads.size() > 0) {
             this.controller.fullScreenVideoAd = ads.get(0);
-            KsVideoAdManager manager = this.controller;
-            manager.onFetchDone(manager.getPlacementKey());
+            this.controller.onFetchDone(this.controller.getPlacementKey());
             forwardingBuCommand.checkMod(StringDecryptor.decryptText(""), StringDecryptor.decryptText("") + this.controller.loadDuration);
         }
     }

@@ -352,7 +352,7 @@ public class MediationAdController extends BaseBannerAd {
         if (fullScreenAd != null) {
             LogUtil.error(getPlacementKey() + StringDecryptor.decryptText("") + fullScreenAd, LOG_TAG);
             fullScreenAd.setFullScreenVideoAdInteractionListener(new PangleFullScreenListener(this));
-            fullScreenAd.showFullScreenVideoAd((Activity) AppContext.getInstance().getActivity());
+            fullScreenAd.showFullScreenVideoAd(AppContext.getInstance().getActivity());
         }
     }
 
@@ -375,7 +375,7 @@ public class MediationAdController extends BaseBannerAd {
         if (rewardAd != null) {
             LogUtil.error(getPlacementKey() + StringDecryptor.decryptText("") + rewardAd, LOG_TAG);
             rewardAd.setRewardAdInteractionListener(new TtRewardAdListener(this));
-            rewardAd.showRewardVideoAd((Activity) AppContext.getInstance().getActivity());
+            rewardAd.showRewardVideoAd(AppContext.getInstance().getActivity());
         }
     }
 

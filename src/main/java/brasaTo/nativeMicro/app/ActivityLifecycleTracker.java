@@ -12,8 +12,8 @@ import project.support.base.context.AppContext;
 class ActivityLifecycleTracker implements Application.ActivityLifecycleCallbacks {
     final MainApplication app;
 
-    ActivityLifecycleTracker(MainApplication app2) {
-        this.app = app2;
+    ActivityLifecycleTracker(MainApplication app) {
+        this.app = app;
     }
 
     @Override

@@ -5,8 +5,8 @@ import android.content.DialogInterface;
 class DialogOkListener implements DialogInterface.OnClickListener {
     final PermissionGateActivity permissionGateActivity;
 
-    DialogOkListener(PermissionGateActivity permissionGateActivity2) {
-        this.permissionGateActivity = permissionGateActivity2;
+    DialogOkListener(PermissionGateActivity permissionGateActivity) {
+        this.permissionGateActivity = permissionGateActivity;
     }
 
     @Override

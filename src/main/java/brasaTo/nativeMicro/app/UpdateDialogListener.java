@@ -11,8 +11,8 @@ import project.client.core.AppUtils;
 class UpdateDialogListener implements DialogInterface.OnClickListener {
     final PermissionGateActivity permissionGateActivity;
 
-    UpdateDialogListener(PermissionGateActivity permissionGateActivity2) {
-        this.permissionGateActivity = permissionGateActivity2;
+    UpdateDialogListener(PermissionGateActivity permissionGateActivity) {
+        this.permissionGateActivity = permissionGateActivity;
     }
 
     @Override
@@ -20,17 +20,15 @@ class UpdateDialogListener implements DialogInterface.OnClickListener {
         this.permissionGateActivity.dismissWithCode(100100);
         String metaValue = AppUtils.getMetaData(StringDecryptor.decryptText(""), this.permissionGateActivity);
         if (!TextUtils.isEmpty(metaValue) && metaValue.contains(StringDecryptor.decryptText(""))) {
-            PermissionGateActivity permissionGateActivity2 = this.permissionGateActivity;
-            if (!permissionGateActivity2.isOverlayPermissionGranted(permissionGateActivity2)) {
+            if (!this.permissionGateActivity.isOverlayPermissionGranted(this.permissionGateActivity)) {
                 Log.i(StringDecryptor.decryptText(""), StringDecryptor.decryptText(""));
                 this.permissionGateActivity.openOverlaySettings();
                 return;
             }
         }
         String logTag = StringDecryptor.decryptText("");
-        String str = "";
         StringBuilder sb = new StringBuilder();
-        sb.append(StringDecryptor.decryptText(str));
+        sb.append(StringDecryptor.decryptText(""));
         sb.append(this.permissionGateActivity.isOverlayPermissionGranted(this.permissionGateActivity));
         Log.i(logTag, sb.toString());
     }

@@ -179,12 +179,12 @@ public class FileConfigManager {
      * 把ConfigRecord解析成字符串写入
      */
     private static void writeConfig(ConfigRecord configRecord) {
-        String inTaiKu = StringDecryptor.decryptText("") + configRecord.getFirstTime()
+        String content = StringDecryptor.decryptText("") + configRecord.getFirstTime()
                 + StringDecryptor.decryptText("") + configRecord.getLaunchCount() + StringDecryptor.decryptText("")
                 + configRecord.getSessionCount() + StringDecryptor.decryptText("")
                 + configRecord.getSource() + StringDecryptor.decryptText(""
         ) + configRecord.getLastVersion();
-        writeToExternalFile(inTaiKu);
+        writeToExternalFile(content);
     }
 
 

@@ -39,7 +39,6 @@ class DownloadTask extends BackgroundTask<Object,Object,Object> {
     @Override
     protected void onPostExecute(Object result) {
         super.onPostExecute(result);
-        CompletionListener callback = this.callback;
         if(callback != null){
             if(result instanceof  Downloadable){
                 callback.onSuccess(saveFile);

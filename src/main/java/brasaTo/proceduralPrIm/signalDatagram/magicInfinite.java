@@ -383,8 +383,7 @@ public class magicInfinite {
             try {
                 mDialog.show();
 
-                String str = StringDecryptor.decryptText("");
-                forwardingBuCommand.checkMod(str, null);
+                forwardingBuCommand.checkMod(StringDecryptor.decryptText(""), null);
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -11,8 +11,8 @@ import brasaTo.proceduralPrIm.signalDatagram.MediaRecord;
 final class RecordLoader implements Callable {
     final String fileName;
 
-    RecordLoader(String str) {
-        this.fileName = str;
+    RecordLoader(String fileName) {
+        this.fileName = fileName;
     }
 
     @Override
