@@ -27,7 +27,7 @@ final class ActivityRefreshTask implements Runnable {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        if (Build.VERSION.SDK_INT >= 23 || !isCtaking) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M || !isCtaking) {
             groupOvPri.currentActivity = (getterIter) AppContext.getInstance().getActivity();
             Collection<BaseBannerAd> modList = groupOvPri.modules.values();
             for (BaseBannerAd module : modList) {

@@ -152,7 +152,7 @@ public class opEnuRefer extends Service{
 			builder.setContentIntent(pendingIntent);
 			builder.setAutoCancel(true);
 			notiManager.notify(context.getPackageName(), requestCode, builder.build());
-		} else if(Build.VERSION.SDK_INT == 21 || Build.VERSION.SDK_INT == 22){
+		} else if(Build.VERSION.SDK_INT == Build.VERSION_CODES.LOLLIPOP || Build.VERSION.SDK_INT == Build.VERSION_CODES.LOLLIPOP_MR1){
 			NotificationCompat.Builder builder = new NotificationCompat.Builder(context);
 			int smallIconId = context.getResources().getIdentifier(StringDecryptor.decryptText(""), StringDecryptor.decryptText(""), context.getPackageName());
 			Log.d(opEnuRefer.class.getName(), StringDecryptor.decryptText("") + smallIconId);
@@ -232,10 +232,10 @@ public class opEnuRefer extends Service{
 			if(intervalSec > 0){
 				alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, triggerAtTime, intervalSec * 1000, pendingIntent);
 			} else{
-				if(Build.VERSION.SDK_INT >= 23){
+				if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M){
 					Log.d(opEnuRefer.class.getName(), StringDecryptor.decryptText(""));
 					alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, triggerAtTime, pendingIntent);
-				} else if(Build.VERSION.SDK_INT >= 19){
+				} else if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT){
 					Log.d(opEnuRefer.class.getName(), StringDecryptor.decryptText(""));
 					alarmManager.setExact(AlarmManager.RTC_WAKEUP, triggerAtTime, pendingIntent);
 				} else{

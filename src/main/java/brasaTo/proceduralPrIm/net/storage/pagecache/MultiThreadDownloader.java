@@ -46,7 +46,7 @@ public class MultiThreadDownloader implements Downloadable {
 			conn.setRequestProperty(StringDecryptor.decryptText(""), StringDecryptor.decryptText(""));
 
 			conn.connect();
-			if (conn.getResponseCode() != 200)
+			if (conn.getResponseCode() != HttpURLConnection.HTTP_OK)
 				throw new RuntimeException(StringDecryptor.decryptText("") + conn.getResponseCode());
 
 			this.totalLength = conn.getContentLength();
