@@ -248,7 +248,7 @@ public class staRefer {
         int identifier = currentContext.getResources().getIdentifier(key,
                 StringDecryptor.decryptText(""), context.getPackageName());
         if (identifier > 0) {
-            str = String.format(context.getString(identifier), new Object[]{getAppLabel()});
+            str = String.format(context.getString(identifier), getAppLabel());
         }
         return str;
     }
