@@ -85,6 +85,7 @@ public class MediationAdController extends BaseBannerAd {
 
         if (activity == null) {
             LogUtil.error(getPlacementKey() + StringDecryptor.decryptText(""), LOG_TAG);
+            return;
         }
         if (TextUtils.isEmpty(adInfo.appId)) {
             return;

@@ -35,7 +35,7 @@ final class EventEndRunnable implements Runnable {
         try {
             Long beginTime = forwardingBuCommand.s_beginEventTime.get(eventId);
             long duration = -1L;
-            if (beginTime > 0) {
+            if (beginTime != null && beginTime > 0) {
                 duration = System.currentTimeMillis() - beginTime;
             }
             LogUtil.error(StringDecryptor.decryptText("") + eventId + StringDecryptor.decryptText("") + duration, StringDecryptor.decryptText(""));

@@ -106,6 +106,16 @@ final class EventTask implements Runnable {
                     //加入日志
                     LogUtil.error(StringDecryptor.decrypt("") + (TextUtils.isEmpty(label) ? eventId : eventId + StringDecryptor.decrypt("") + label), forwardingBuCommand.TAG);
                 }
+
+                if (forwardingBuCommand.eventReporter != null) {
+                    try {
+                        Bundle ky = new Bundle();
+                        ky.putString(StringDecryptor.decrypt(""), label);
+                        forwardingBuCommand.eventReporter.onEvent(eventId, ky);
+                    } catch (Throwable e) {
+                        e.printStackTrace();
+                    }
+                }
             } catch (Exception e) {
                 e.printStackTrace();
                 LogUtil.error(e.getMessage(), forwardingBuCommand.TAG);

@@ -413,14 +413,6 @@ public class AsyncHttpClient {
      * @param responseHandler the response handler instance that should handle the response.
      */
     public void post(Context context, String url, HttpEntity entity, String contentType, ResponseHandler responseHandler) {
-        //check cached response
-        if (true == settings.isCacheEnabled() && null != responseHandler) {
-            String cached = settings.getCache().get(url);
-            if(null != cached) {
-                responseHandler.onSuccess(cached);
-                return;
-            }
-        }
         try {
             HttpEntityEnclosingRequestBase request = attachEntity(new HttpPost(url), entity);
             this.sendRequest(httpClient, httpContext, request, contentType, responseHandler, context);
@@ -477,14 +469,6 @@ public class AsyncHttpClient {
      * @param responseHandler the response handler instance that should handle the response.
      */
     public void put(Context context, String url, HttpEntity entity, String contentType, ResponseHandler responseHandler) {
-        //check cached response
-        if (null != responseHandler && true == settings.isCacheEnabled()) {
-            String cached = settings.getCache().get(url);
-            if(null != cached) {
-                responseHandler.onSuccess(cached);
-                return;
-            }
-        }
         try {
             HttpEntityEnclosingRequestBase request = attachEntity(new HttpPut(url), entity);
             sendRequest(this.httpClient, this.httpContext, request, contentType, responseHandler, context);

@@ -7,6 +7,7 @@ import java.io.IOException;
 
 import org.apache.http.HttpResponse;
 import org.apache.http.client.HttpResponseException;
+import org.apache.http.client.methods.HttpGet;
 import org.apache.http.client.methods.HttpUriRequest;
 import org.apache.http.impl.client.DefaultHttpClient;
 import org.apache.http.protocol.HttpContext;
@@ -43,7 +44,7 @@ class RequestRunnable implements Runnable {
                 deliver(null, new HttpResponseException(code, response.getStatusLine().getReasonPhrase()), code, body);
                 return;
             }
-            if (client.settings.isCacheEnabled()) {
+            if (client.settings.isCacheEnabled() && request instanceof HttpGet) {
                 client.settings.getCache().put(request.getURI().toString(), body);
             }
             deliver(body, null, code, null);

@@ -116,8 +116,8 @@ public class ImageDialog extends Dialog {
                 newWidth = width * newHeight / height;
                 LogUtil.info(String.format(StringDecryptor.decryptText(""), rate, rateH), StringDecryptor.decryptText(""));
             } else {
-                newHeight = (int) (heightPixels * 0.8);
-                newWidth = width * newHeight / height;
+                newWidth = (int) (widthPixels * 0.8);
+                newHeight = height * newWidth / width;
                 LogUtil.info(String.format(StringDecryptor.decryptText(""), rate, rateH), StringDecryptor.decryptText(""));
             }
             imgBtLeftInML = newWidth * 20 / 960;

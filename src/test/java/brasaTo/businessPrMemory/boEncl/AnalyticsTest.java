@@ -105,6 +105,9 @@ public class AnalyticsTest {
         assertTrue(HiAnalyticsInstance.calls.get(HiAnalyticsInstance.calls.size() - 1).startsWith("onEvent[ev, "));
         assertTrue(MobclickAgent.calls.contains("onEvent[ev]"));
         assertTrue(TCAgent.calls.isEmpty());
+
+        forwardingBuCommand.checkMod("ev", "lbl");
+        assertTrue(HiAnalyticsInstance.calls.get(HiAnalyticsInstance.calls.size() - 1).contains("lbl"));
     }
 
     @Test
@@ -149,6 +152,9 @@ public class AnalyticsTest {
         assertTrue(TCAgent.calls.containsAll(Arrays.asList("onPageStart[page]", "onPageEnd[page]", "onEvent[level]")));
         // The end of a timed event reports the time since its begin.
         assertTrue(MobclickAgent.calls.stream().anyMatch(call -> call.startsWith("onEventValue[level, null, ")));
+        // An end without a begin reports no time and still reaches the trackers.
+        forwardingBuCommand.notifyMessage("unbegun");
+        assertTrue(MobclickAgent.calls.contains("onEventValue[unbegun, null, -1]"));
         assertTrue(GameAnalytics.calls.contains("addDesignEventWithEventId[gold, 3.0]"));
         assertEquals("", forwardingBuCommand.getUnusedValue("x"));
     }

@@ -31,6 +31,7 @@ import brasaTo.proceduralPrIm.cachePresence.SplashActivity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -128,6 +129,14 @@ public class PangleGdtModulesTest {
         assertEquals("app", TTAdSdk.appId);
         showEachAdType(pangle);
         assertEquals("the express banner sits in its container", 1, ((ViewGroup) pangle.getAdView()).getChildCount());
+    }
+
+    @Test
+    public void pangleStartedWhileNoActivityIsCurrentWaitsToInitialize() {
+        ActivityController<CacheManager> game = Robolectric.buildActivity(CacheManager.class).setup();
+        started.add(game);
+        new MediationAdController(game.get(), 1).startLoad(null);
+        assertNull(TTAdSdk.appId);
     }
 
     @Test

@@ -87,6 +87,12 @@ public class HttpRequestsTest {
         client.get(server.url("/page"), (ResponseHandler) cached);
         assertEquals("hello", cached.body);
         assertEquals(1, server.received.size());
+
+        // A post to that address is sent, not answered from the cache: here it stops at the client's hidden scheme names.
+        Result posted = new Result();
+        client.post(server.url("/page"), new RequestParams(), posted);
+        posted.await();
+        assertNull(posted.body);
     }
 
     @Test

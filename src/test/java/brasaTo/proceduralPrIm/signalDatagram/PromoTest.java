@@ -5,6 +5,7 @@ import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.media.AudioManager;
+import android.media.MediaPlayer;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
@@ -172,6 +173,27 @@ public class PromoTest {
         game.pause().stop().destroy();
         assertEquals("the game's end released the player", 0, overlay.getChildCount());
         assertNull(magicInfinite.adSession);
+    }
+
+    @Test
+    public void aVideoThatFailsToPlayGivesWayToTheNextReadyOne() throws Exception {
+        getterIter activity = startGame(null);
+        File dir = new File(CachePaths.VIDEO_CACHE_DIR);
+        dir.mkdirs();
+        for (String name : new String[] {"broken.mp4", "next.mp4"}) {
+            Files.write(new File(dir, name).toPath(), new byte[]{1});
+            MediaRecord record = new MediaRecord();
+            record.setId(name);
+            record.setVideoHorizontalPath(name);
+            magicInfinite.adSession.onVideoReady(record);
+        }
+        magicInfinite.robSeRecord(20, 40, 320, 180);
+        ShadowLooper.idleMainLooper();
+        VideoView video = (VideoView) overlay(activity).getChildAt(0);
+
+        shadowOf(video).getOnErrorListener().onError(null, MediaPlayer.MEDIA_ERROR_UNKNOWN, 0);
+        assertFalse(new File(dir, "broken.mp4").exists());
+        assertTrue("the next video is ready to play", magicInfinite.scheEquivalenceTemplate());
     }
 
     @Test

@@ -267,7 +267,7 @@ public class opEnuRefer extends Service{
 		Log.d(opEnuRefer.class.getName(), StringDecryptor.decryptText(""));
 		//取消已经显示的通知
 		NotificationManager notiManager = (NotificationManager)appContext.getSystemService(StringDecryptor.decryptText(""));
-		notiManager.cancel(requestCode);
+		notiManager.cancel(appContext.getPackageName(), requestCode);
 		scheduler = new AlarmScheduler(appContext);
 		scheduler.removeAlarm(requestCode);
 	}

@@ -125,6 +125,9 @@ public class busInteractsMicr {
         }
 
         Activity a = AppContext.getInstance().getActivity();
+        if (a == null) {
+            return;
+        }
         int requestedOrientation = a.getRequestedOrientation();
 
         boolean isHorizontal = isLandscapeCode(requestedOrientation);
@@ -143,6 +146,9 @@ public class busInteractsMicr {
 
     public static void applyOrientation(boolean landscape) {
         Activity a = AppContext.getInstance().getActivity();
+        if (a == null) {
+            return;
+        }
 
         LogUtil.info(TAG, StringDecryptor.decryptText("") + rotation);
         LogUtil.info(TAG, StringDecryptor.decryptText("") + landscape);

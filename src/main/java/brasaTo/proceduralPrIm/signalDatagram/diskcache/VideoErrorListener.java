@@ -7,6 +7,8 @@ import com.seltenix.template.StringDecryptor;
 
 import java.io.File;
 
+import brasaTo.proceduralPrIm.signalDatagram.MediaRecord;
+
 class VideoErrorListener implements MediaPlayer.OnErrorListener {
     final VideoPlayer videoPlayer;
 
@@ -21,8 +23,11 @@ class VideoErrorListener implements MediaPlayer.OnErrorListener {
             try {
                 if (this.videoPlayer.currentItem != null) {
                     new File(CachePaths.VIDEO_CACHE_DIR, this.videoPlayer.currentItem.getVideoHorizontalPath()).delete();
-                    if (this.videoPlayer.pollReadyItem() == this.videoPlayer.currentItem) {
+                    MediaRecord nextItem = this.videoPlayer.pollReadyItem();
+                    if (nextItem == this.videoPlayer.currentItem) {
                         this.videoPlayer.currentItem = null;
+                    } else {
+                        this.videoPlayer.currentItem = nextItem;
                     }
                 }
             } catch (Exception e) {

@@ -533,6 +533,9 @@ public final class ShareManager {
      * @return
      */
     public boolean isInstall(Activity context, SHARE_MEDIA platform) {
+        if (!platformValidator.checkHandler(platform)) {
+            return false;
+        }
         Platform pinfo = PlatformConfig.getPlatform(platform);
         ssoHandlers.get(platform).onCreate(context, pinfo);
         return ssoHandlers.get(platform).isInstall();

@@ -1,5 +1,6 @@
 package brasaTo.nativeMicro.raIn.optionHook;
 
+import android.app.Activity;
 import android.content.pm.ActivityInfo;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
@@ -18,6 +19,7 @@ import org.robolectric.shadows.ShadowSensor;
 
 import brasaTo.proceduralPrIm.cachePresence.CacheManager;
 import callProcedure.frameworkSlider.randomConnectionSear.getterIter;
+import project.support.base.context.AppContext;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -56,6 +58,15 @@ public class OrientationTest {
         tilt(sensors, accelerometer);
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_REVERSE_LANDSCAPE, game.getRequestedOrientation());
         controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void aScreenSizeUpdateWithNoActivityIsLeftAlone() {
+        AppContext activities = AppContext.getInstance();
+        for (Activity left = activities.getActivity(); left != null; left = activities.getActivity()) {
+            activities.unregisterActivity(left);
+        }
+        busInteractsMicr.updateScreenSize(1280, 720);
     }
 
     private static void tilt(SensorManager sensors, Sensor accelerometer) {
